@@ -1,0 +1,26 @@
+package app.about;
+
+import defPackage.CleanupActivity;
+
+import com.tools.clean.CleanType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class DocumentShareAction implements Function0 {
+    private final ShareFragment fragment;
+    
+    DocumentShareAction(ShareFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public Object invoke() {
+        performAction();
+        return Unit.INSTANCE;
+    }
+    
+    private void performAction() {
+        CleanupActivity.COMPANION.start(fragment.requireContext(), CleanType.DOCUMENT);
+    }
+}

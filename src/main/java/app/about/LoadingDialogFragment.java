@@ -1,0 +1,76 @@
+package app.about;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import Zennelin.u101u1e45u1e45.vu1e45.vu1e45_2;
+import app.base.base.about.databinding.LoadingDialogBinding;
+import app.base.base.base.AppStrings;
+
+public final class LoadingDialogFragment extends vu1e45_2 {
+
+    public LoadingDialogBinding binding;
+
+    public final LoadingDialogBinding getBinding() {
+        return this.binding;
+    }
+
+    public final void setBinding(LoadingDialogBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public View ṅg(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater);
+        this.setBinding(binding);
+        this.startSpinner();
+        RelativeLayout root = this.getBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void gṅṅ() {
+        Dialog dialog = this.ṅlāṅṅ();
+        if (dialog != null) {
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams attrs = window.getAttributes();
+                attrs.width = -2;
+                attrs.height = -2;
+                attrs.gravity = Gravity.CENTER;
+                window.setAttributes(attrs);
+            }
+        }
+
+        super.gṅṅ();
+    }
+
+    @Override
+    public void vāLgāigāv(Bundle savedInstanceState) {
+        super.vāLgāigāv(savedInstanceState);
+        this.Ligiṅṅṅṅ(2, StyleIds.dialogTheme);
+    }
+
+    public final void startSpinner() {
+        ObjectAnimator anim = ObjectAnimator.ofFloat(this.getBinding().loadingView, AppStrings.decode(""), new float[]{(float)0, (float)360});
+        anim.setRepeatCount(-1);
+        anim.setRepeatMode(ValueAnimator.RESTART);
+        anim.setDuration(1500L);
+        anim.start();
+    }
+
+    public final void dismissLoading() {
+        this.kik();
+    }
+}

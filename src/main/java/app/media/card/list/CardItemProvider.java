@@ -1,0 +1,93 @@
+package app.media.card.list;
+
+import app.media.card.cleaner.CardLabels;
+import app.about.FileIconIds;
+import app.media.card.cleaner.ViewIds;
+import app.media.card.cleaner.model.CardItem;
+import app.media.card.strings.AppStrings;
+import app.media.card.util.format.FileSizeFormatter;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.filescan.model.CardInfo;
+import com.filescan.source.CardSource;
+
+import defPackage.FileCleanActivity;
+
+import java.util.List;
+
+public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewHolder> {
+   public final CardSource sourceType;
+   public final CardItemProvider.OnActionListener listener;
+
+   public CardItemProvider(int layoutId, CardSource sourceType, List<CardItem> items, CardItemProvider.OnActionListener listener) {
+      super(layoutId, items);
+      this.sourceType = sourceType;
+      this.listener = listener;
+   }
+
+   public static final void onIconClicked(CardItem item, CardItemProvider provider, View view) {
+      item.setChecked(!item.isChecked());
+      provider.notifyDataSetChanged();
+      provider.listener.onAction();
+   }
+
+   public static final void onItemClicked(CardItemProvider provider, CardInfo info, CardItem item, BaseViewHolder holder, View view) {
+      CardSource sourceType = provider.sourceType;
+      // Chat-app sources are opened by path, all others by type id
+      if (sourceType != CardSource.WECHAT && sourceType != CardSource.QQ) {
+         if (info != null) {
+            int typeId = info.typeId;
+            FileCleanActivity.Companion.startByType(provider.getContext(), provider.sourceType, typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
+         }
+      } else if (info != null) {
+         String path = info.path;
+         if (path != null) {
+            FileCleanActivity.Companion.startByPath(provider.getContext(), provider.sourceType, path, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
+         }
+      }
+   }
+
+   @Override
+   @SuppressLint({"NotifyDataSetChanged"})
+   public void convert(BaseViewHolder holder, CardItem item) {
+      CardInfo info = item.getInfo();
+      if (this.sourceType == CardSource.AUDIO) {
+         holder.setText(ViewIds.title, CardLabels.labelFor(info == null ? null : Integer.valueOf(info.typeId), info == null ? null : info.name));
+      } else if (this.sourceType == CardSource.DOCUMENT) {
+         holder.setText(ViewIds.title, AppStrings.decode(""));
+      } else {
+         holder.setText(ViewIds.title, CardLabels.labelFor(info == null ? null : Integer.valueOf(info.typeId), info == null ? null : info.name));
+      }
+
+      String text;
+      if (info != null) {
+         text = FileSizeFormatter.format(info.size);
+      } else {
+         text = null;
+      }
+
+      holder.setText(ViewIds.subtitle, text);
+      if (item.isChecked()) {
+         holder.setImageResource(ViewIds.icon, FileIconIds.selectedIcon);
+      } else {
+         holder.setImageResource(ViewIds.icon, FileIconIds.unselectedIcon);
+      }
+
+      ((ImageView) holder.getView(ViewIds.icon)).setOnClickListener((view) -> {
+         onIconClicked(item, this, view);
+      });
+      holder.itemView.setOnClickListener((view) -> {
+         onItemClicked(this, info, item, holder, view);
+      });
+   }
+
+   public interface OnActionListener {
+      void onAction();
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.dialogs;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import android.content.Context;
+
+public final class HintText extends Lambda<String> implements Function1<Context, String> {
+    public static final HintText INSTANCE = new HintText();
+
+    public HintText() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Context context) {
+        String buttonText = context.getString(StringIds.hintText);
+
+        return buttonText;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.dialogs;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import android.content.Context;
+
+public final class SubtitleText extends Lambda<String> implements Function1<Context, String> {
+    public static final SubtitleText INSTANCE = new SubtitleText();
+
+    public SubtitleText() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(Context context) {
+        String buttonText = context.getString(StringIds.subtitleText);
+
+        return buttonText;
+    }
+}

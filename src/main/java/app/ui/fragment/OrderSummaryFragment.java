@@ -1,0 +1,143 @@
+package app.ui.fragment;
+
+import app.base.money.FormattedAmount;
+import app.base.money.Money;
+import app.about.FileIconIds;
+import app.about.ResourceIds2;
+import app.ui.adapter.OrderItemAdapter;
+import app.ui.databinding.OrderSummaryBinding;
+import app.ui.databinding.SummaryFooterBinding;
+import app.util.AppStrings;
+import common.data.model.OrderItem;
+import common.data.model.service.OrderService;
+import common.data.model.service.ServiceHandle;
+import common.util.core.check.Checks;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Locale;
+
+public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding> {
+   public static final OrderSummaryFragment.Companion Companion = new OrderSummaryFragment.Companion();
+
+   public OrderSummaryBinding binding;
+
+   public ArrayList<OrderItem> items;
+
+   @Override
+   public void onResume() {
+      this.loadSummary();
+   }
+
+   @Override
+   public OrderSummaryBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+      OrderSummaryBinding binding = OrderSummaryBinding.inflate(inflater);
+      this.binding = binding;
+      if (binding == null) {
+         throw new NullPointerException(AppStrings.decode(""));
+      }
+      return binding;
+   }
+
+   @Override
+   public void onViewCreated(OrderSummaryBinding binding, Bundle savedInstanceState) {
+   }
+
+   public final void loadSummary() {
+      ServiceHandle host = this.findHostFragment();
+      OrderItemAdapter adapter = null;
+      OrderService service;
+      ArrayList<OrderItem> data;
+      if (host != null && (service = host.getService()) != null) {
+         data = service.getData();
+      } else {
+         data = null;
+      }
+      this.items = data;
+
+      if (!Checks.isEmpty(data)) {
+         ArrayList<OrderItem> items = this.items;
+         Integer lastIndex = items == null ? null : items.size() - 1;
+         int index = lastIndex;
+         // Walk backwards so removing a deleted item keeps the remaining indices valid
+         if (index >= 0) {
+            while (true) {
+               int next = index - 1;
+               if (Checks.isTrue(this.items.get(index).deleted)) {
+                  ArrayList<OrderItem> current = this.items;
+                  if (current != null) {
+                     current.remove(index);
+                  }
+               }
+               if (next < 0) {
+                  break;
+               }
+               index = next;
+            }
+         }
+      }
+
+      long balanceSum = 0L;
+      ArrayList<OrderItem> items = this.items;
+      if (items != null) {
+         int size = items.size();
+         for (int i = 0; i < size; i++) {
+            balanceSum += this.items.get(i).amount;
+         }
+      }
+
+      OrderSummaryBinding binding = this.binding;
+      if (binding != null) {
+         Collection<OrderItem> current = this.items;
+         if (current != null && !current.isEmpty()) {
+            RecyclerView recyclerView = binding.recyclerView;
+            ArrayList<OrderItem> list = this.items;
+            if (list != null) {
+               Context context = recyclerView.getContext();
+               adapter = new OrderItemAdapter(context, list);
+            }
+            recyclerView.setAdapter(adapter);
+            Context context = recyclerView.getContext();
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            recyclerView.setVisibility(0);
+         } else {
+            binding.recyclerView.setVisibility(8);
+         }
+
+         SummaryFooterBinding footer = binding.footer;
+         footer.icon.setImageResource(FileIconIds.tempIcon);
+         TextView amount = footer.amount;
+         Locale locale = Locale.CHINA;
+         String decimal = ((BigDecimal) Money.of(balanceSum).toDecimal()).toString();
+         String text = String.format(locale, decimal, Arrays.copyOf(new Object[0], 0));
+         amount.setText(text);
+         footer.currency.setText(((FormattedAmount) Money.of(balanceSum).formatted()).text());
+         footer.summary.setText(balanceSum != 0L
+                 ? this.getString(ResourceIds2.videoPlayerIcon, Money.format(balanceSum))
+                 : this.getString(ResourceIds2.documentIcon));
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final OrderSummaryFragment newInstance() {
+         Bundle bundle = new Bundle();
+         OrderSummaryFragment fragment = new OrderSummaryFragment();
+         fragment.setArguments(bundle);
+         return fragment;
+      }
+   }
+}

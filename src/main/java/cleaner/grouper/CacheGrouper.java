@@ -1,0 +1,61 @@
+package cleaner.grouper;
+
+import Lu1e45.gv.iu1e45g_2;
+import Lu1e45.kkvgu1e45u1e45lu101.u101u1e45u1e45_2;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+
+import cleaner.api.ItemGrouper;
+import cleaner.config.PathPatterns;
+import cleaner.item.CacheItem;
+
+/**
+ * cancelled is public. cancel() sets it and the grouping loops read it.
+ */
+public abstract class CacheGrouper implements ItemGrouper {
+    public boolean cancelled;
+
+    public final void sortByTime(ArrayList<CacheItem> items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        // Orders items by ascending time. A null element compares equal to anything.
+        iu1e45g_2.iṅg(items, new Comparator() {
+            @Override
+            public int compare(Object o1, Object o2) {
+                CacheItem item1 = (CacheItem) o1;
+                CacheItem item2 = (CacheItem) o2;
+                if (item1 == null || item2 == null) {
+                    return 0;
+                } else {
+                    return Long.compare(item1.time, item2.time);
+                }
+            }
+        });
+    }
+
+    /**
+     * Null or empty paths give false. Otherwise the result is true when u101u1e45u1e45_2.igl
+     * returns true for any pattern. Every pattern is checked even after a match.
+     */
+    public final boolean matchesFilter(String oPath) {
+        boolean cacheResult = false;
+        boolean f = false;
+        if (TextUtils.isEmpty(oPath)) {
+            return cacheResult;
+        }
+        Iterator iterator = PathPatterns.patterns.getValue().iterator();
+        while (iterator.hasNext()) {
+            String item = (String) iterator.next();
+            f = u101u1e45u1e45_2.igl(oPath, item, false, 2, null);
+            if (f) {
+                cacheResult = true;
+            }
+        }
+        return cacheResult;
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvoro.linglongcaorcts.impartChapellb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvoro.linglongcaorcts.R;
+
+public class RationDedicatea0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ig);
+    }
+}

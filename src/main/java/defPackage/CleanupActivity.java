@@ -1,0 +1,462 @@
+package defPackage;
+
+import app.cleaner.core.base.BaseBindingActivity;
+import app.cleaner.core.base.WindowInsetsHelper;
+import app.cleaner.core.scan.task.ApkDataSource;
+import app.cleaner.core.scan.task.ApkScanner;
+import app.cleaner.core.scan.task.AudioDataSource;
+import app.cleaner.core.scan.task.AudioScanner;
+import app.cleaner.core.scan.task.BigFileScanner;
+import app.cleaner.core.scan.task.CleanDataSource;
+import app.cleaner.core.scan.task.DeepCleanDataSource;
+import app.cleaner.core.scan.task.DeepCleanScanner;
+import app.cleaner.core.scan.task.DocumentDataSource;
+import app.cleaner.core.scan.task.DocumentScanner;
+import app.cleaner.core.scan.task.DownloadDataSource;
+import app.cleaner.core.scan.task.DownloadScanner;
+import app.cleaner.core.scan.task.ImageDataSource;
+import app.cleaner.core.scan.task.ImageScanner;
+import app.cleaner.core.scan.task.QqDataSource;
+import app.cleaner.core.scan.task.QqScanner;
+import app.cleaner.core.scan.task.Scanner;
+import app.cleaner.core.scan.task.SizeCalculator;
+import app.cleaner.core.scan.task.WechatDataSource;
+import app.cleaner.core.scan.task.WechatScanner;
+import app.cleaner.core.text.AppStrings;
+import app.cleaner.core.ui.R;
+import app.cleaner.core.ui.ScanResultFilter;
+import app.cleaner.core.ui.databinding.ActivityCleanupBinding;
+import app.ui.fragment.AnimationFragment;
+import app.ui.fragment.BaseFragment;
+import app.ui.fragment.OrderSummaryFragment;
+import app.cleaner.core.ui.fragment.ScanResultFragment;
+import app.cleaner.core.ui.model.ScanOutcome;
+import app.cleaner.core.ui.split.SplitInstallHelper;
+import app.cleaner.core.ui.split.SplitInstallRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import com.cleanup.model.CleanItem;
+import com.cleanup.model.result.ItemGroup;
+import com.cleanup.model.result.ScanResult;
+import com.cleanup.scan.CleanType;
+import com.cleanup.scan.ScanError;
+import com.cleanup.scan.ScanListener;
+import com.systembar.core.immersive.SystemBarHelper;
+import com.toolkit.android.util.ResHelper;
+import com.toolkit.android.util.ToastHelper;
+
+import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
+
+public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBinding> {
+
+    public static final String EXTRA_TYPE = AppStrings.decode("");
+
+    public CleanType cleanupType = CleanType.UNKNOW;
+    public AnimationFragment viewModel;
+    public BaseFragment<?> currentFragment;
+    public static final Companion COMPANION = new Companion(null);
+    public static CleanDataSource sSharedFragment;
+    public static ScanOutcome sPendingRequest;
+
+    public final ScanListener callback = new ScanListener() {
+
+        @Override
+        public void onError(ScanError result) {
+            setPendingRequest(new ScanOutcome(false, 0L, result));
+            showCurrentFragment(CleanupActivity.this);
+        }
+
+        @Override
+        public void onComplete(
+                CleanType type,
+                ScanResult result,
+                boolean fromCache
+        ) {
+            setPendingRequest(
+                    new ScanOutcome(
+                            true,
+                            SizeCalculator.calculate(result, getCleanupType(CleanupActivity.this)),
+                            result
+                    )
+            );
+            // WeChat results are filtered before they are shown
+            if (getCleanupType(CleanupActivity.this) == CleanType.WECHAT) {
+                ItemGroup holder = result.getGroup();
+                ArrayList<CleanItem> arrayList = holder == null ? null : holder.getData();
+                if (arrayList != null) {
+                    ArrayList<CleanItem> filtered = ScanResultFilter.filter(arrayList);
+                    arrayList.clear();
+                    arrayList.addAll(filtered);
+                }
+            }
+            showCurrentFragment(CleanupActivity.this);
+        }
+
+        @Override
+        public void onProgress(CleanType type, int index) {
+        }
+
+        @Override
+        public void onItemFound(CleanType type, String url, long size, Bundle extras) {
+        }
+
+        @Override
+        public void onItemUpdate(CleanType type, int index, CleanItem entity) {
+        }
+    };
+
+    public static final ScanListener getCallback(CleanupActivity activity) {
+        return activity.callback;
+    }
+
+    public static final CleanType getCleanupType(CleanupActivity activity) {
+        return activity.cleanupType;
+    }
+
+    public static final void setPendingRequest(ScanOutcome outcome) {
+        sPendingRequest = outcome;
+    }
+
+    public static final CleanDataSource currentSharedFragment() {
+        return sSharedFragment;
+    }
+
+    public static final ScanOutcome currentPendingRequest() {
+        return sPendingRequest;
+    }
+
+    public final void initFromIntent() {
+        Serializable serializable = getIntent().getSerializableExtra(EXTRA_TYPE);
+        if (serializable == null) {
+            throw new NullPointerException(AppStrings.decode(""));
+        }
+        this.cleanupType = (CleanType) serializable;
+        this.viewModel = AnimationFragment.Companion.newInstance(this.cleanupType);
+        switch (this.cleanupType) {
+            case QQ:
+                binding.titleText.setText(ResHelper.getString(R.string.qq_clean));
+                sSharedFragment = new QqDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case IMAGE:
+                binding.titleText.setText(ResHelper.getString(R.string.image_clean));
+                sSharedFragment = new ImageDataSource();
+                this.currentFragment = OrderSummaryFragment.Companion.newInstance();
+                break;
+            case WECHAT:
+                binding.titleText.setText(ResHelper.getString(R.string.wechat_clean));
+                sSharedFragment = new WechatDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case DOCUMENT:
+                binding.titleText.setText(ResHelper.getString(R.string.document_clean));
+                sSharedFragment = new DocumentDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case APK:
+                binding.titleText.setText(ResHelper.getString(R.string.apk_clean));
+                sSharedFragment = new ApkDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case AUDIO:
+                binding.titleText.setText(ResHelper.getString(R.string.audio_clean));
+                sSharedFragment = new AudioDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case DEEP_CLEAN:
+                binding.titleText.setText(ResHelper.getString(R.string.deep_clean));
+                sSharedFragment = new DeepCleanDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            case DOWNLOAD:
+                binding.titleText.setText(ResHelper.getString(R.string.download_clean));
+                sSharedFragment = new DownloadDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
+            default:
+                break;
+        }
+        BaseFragment<?> baseFragment = this.currentFragment;
+        if (baseFragment != null) {
+            baseFragment.setParams(this.cleanupType);
+        }
+    }
+
+    public final void replaceFragment(Fragment fragment, String tag) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment, fragment, tag);
+        transaction.commit();
+    }
+
+    public static final void showCurrentFragment(CleanupActivity activity) {
+        activity.reloadFragment();
+    }
+
+    public final void showFragmentForType() {
+        Scanner launcher;
+        ScanListener callbackAction;
+        SplitInstallHelper splitInstallHelper;
+        SplitInstallRequest request;
+        Function0<Unit> onSplitSuccess;
+        Function0<Unit> onSplitError;
+
+        if (CleanupMatrixWPService.Companion.getOrThrow().fornax(this)) {
+            BaseFragment<?> baseFragment = this.currentFragment;
+            if (baseFragment != null) {
+                replaceFragment(baseFragment, AppStrings.decode(""));
+            }
+            return;
+        }
+        switch (this.cleanupType) {
+            case WECHAT:
+                if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
+                    launcher = WechatScanner.INSTANCE;
+                    launcher.scan(this.callback);
+                    return;
+                }
+                splitInstallHelper = SplitInstallHelper.INSTANCE;
+                request = new SplitInstallRequest(this);
+                final class WechatCallbackAction extends Lambda implements Function0 {
+                    WechatCallbackAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        WechatScanner.INSTANCE.scan(CleanupActivity.getCallback(CleanupActivity.this));
+                    }
+                }
+
+                onSplitSuccess = new WechatCallbackAction();
+                final class WechatErrorAction extends Lambda implements Function0 {
+                    WechatErrorAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        Object[] objArr = new Object[0];
+                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        CleanupActivity.this.finish();
+                    }
+                }
+
+                onSplitError = new WechatErrorAction();
+                break;
+            case QQ:
+                if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
+                    launcher = QqScanner.INSTANCE;
+                    launcher.scan(this.callback);
+                    return;
+                }
+                splitInstallHelper = SplitInstallHelper.INSTANCE;
+                request = new SplitInstallRequest(this);
+                final class QqCallbackAction extends Lambda implements Function0 {
+                    QqCallbackAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        QqScanner.INSTANCE.scan(CleanupActivity.getCallback(CleanupActivity.this));
+                    }
+                }
+
+                onSplitSuccess = new QqCallbackAction();
+                final class QqErrorAction extends Lambda implements Function0 {
+                    QqErrorAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        Object[] objArr = new Object[0];
+                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        CleanupActivity.this.finish();
+                    }
+                }
+
+                onSplitError = new QqErrorAction();
+                break;
+            case IMAGE:
+                launcher = ImageScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            case DOCUMENT:
+                launcher = DocumentScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            case AUDIO:
+                launcher = AudioScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            case APK:
+                launcher = ApkScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            case DOWNLOAD:
+                launcher = DownloadScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            case DEEP_CLEAN:
+                if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
+                    launcher = DeepCleanScanner.INSTANCE;
+                    launcher.scan(this.callback);
+                    return;
+                }
+                splitInstallHelper = SplitInstallHelper.INSTANCE;
+                request = new SplitInstallRequest(this);
+                final class DeepCleanCallbackAction extends Lambda implements Function0 {
+                    DeepCleanCallbackAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        DeepCleanScanner.INSTANCE.scan(CleanupActivity.getCallback(CleanupActivity.this));
+                    }
+                }
+
+                onSplitSuccess = new DeepCleanCallbackAction();
+                final class DeepCleanErrorAction extends Lambda implements Function0 {
+                    DeepCleanErrorAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke_2() {
+                        Object[] objArr = new Object[0];
+                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        CleanupActivity.this.finish();
+                    }
+                }
+
+                onSplitError = new DeepCleanErrorAction();
+                break;
+            case BIG_FILE:
+                launcher = BigFileScanner.INSTANCE;
+                callbackAction = this.callback;
+                launcher.scan(callbackAction);
+                return;
+            default:
+                return;
+        }
+        splitInstallHelper.install(request, onSplitSuccess, onSplitError);
+    }
+
+    @Override
+    public ActivityCleanupBinding onCreateView(LayoutInflater inflater) {
+        ActivityCleanupBinding binding = ActivityCleanupBinding.inflate(inflater);
+        return binding;
+    }
+
+    @Override
+    public void initViews(ActivityCleanupBinding binding, Bundle savedInstanceState) {
+        SystemBarHelper.setup(this);
+        WindowInsetsHelper.apply(binding);
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CleanupActivity.onCloseClick(CleanupActivity.this, view);
+            }
+        });
+        initFromIntent();
+        AnimationFragment animationFragment = this.viewModel;
+        replaceFragment(animationFragment, AppStrings.decode(""));
+        showFragmentForType();
+    }
+
+    public final ScanOutcome getRequest() {
+        return sPendingRequest;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public static final void onCloseClick(CleanupActivity activity, View it) {
+        activity.finish();
+    }
+
+    public final void reloadFragment() {
+        BaseFragment<?> baseFragment = this.currentFragment;
+        if (baseFragment != null) {
+            replaceFragment(baseFragment, AppStrings.decode(""));
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final void start(Context context, CleanType type) {
+            Intent intent = new Intent(context, CleanupActivity.class);
+            intent.putExtra(AppStrings.decode(""), type);
+            context.startActivity(intent);
+        }
+
+        public final CleanDataSource getSharedFragment() {
+            return CleanupActivity.currentSharedFragment();
+        }
+
+        public final ScanOutcome getPendingRequest() {
+            return CleanupActivity.currentPendingRequest();
+        }
+    }
+}

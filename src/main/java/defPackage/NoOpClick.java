@@ -1,0 +1,28 @@
+package defPackage;
+
+import app.mobile.core.util.AppStrings;
+
+import Lu1e45.LLu101gi_2;
+import Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2;
+import Lu1e45.kgu1e45u1e45u1e45.vu1e45.u101u1e45iii_2;
+
+import android.content.Context;
+
+// the row only displays information, so its click does nothing
+public final class NoOpClick extends u101u1e45iii_2 implements kLgiu1e45g_2 {
+   public static final NoOpClick INSTANCE = new NoOpClick();
+
+   public NoOpClick() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.onClick((Context)p1);
+      return LLu101gi_2.ṅgāgṅ;
+   }
+
+   public final void onClick(Context it) {
+      Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2.ggvgiā(it, AppStrings.decode("Chg="));
+   }
+}

@@ -1,0 +1,77 @@
+package defPackage;
+
+import project.app.module.feature.Drawables;
+import project.app.module.feature.LayoutIds;
+import project.app.module.feature.ViewIds;
+import project.app.module.feature.format.TimeFormatter;
+import project.app.module.text.AppStrings;
+
+import runtime.lang.internal.Logger;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class SizeCheckLayout extends ConstraintLayout {
+    public TextView label;
+    public ImageView icon;
+
+    public SizeCheckLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Logger.checkParameterNotNull(context, AppStrings.decode(""));
+        View v = View.inflate(context, LayoutIds.sizeCheck, this);
+        Logger.checkNotNullValue(v, AppStrings.decode(""));
+        this.bindViews(v);
+    }
+
+    public final void bindViews(View v) {
+        View child = v.findViewById(ViewIds.sizeText);
+        Logger.checkNotNullValue(child, AppStrings.decode(""));
+        this.label = (TextView)child;
+        child = v.findViewById(ViewIds.checkIcon);
+        Logger.checkNotNullValue(child, AppStrings.decode(""));
+        this.icon = (ImageView)child;
+    }
+
+    public final void setSize(String label) {
+        this.label.setText(label);
+    }
+
+    public final void setTimeText(boolean isSet, long sellerTime, long userTime) {
+        if (isSet) {
+            String text;
+            if (userTime > 0) {
+                text = Logger.concat(AppStrings.decode(""), TimeFormatter.Companion.format(userTime));
+            } else {
+                text = TimeFormatter.Companion.format(sellerTime);
+            }
+
+            this.label.setText(text);
+        } else {
+            this.label.setText(TimeFormatter.Companion.format(sellerTime));
+        }
+
+    }
+
+    public final void setIsCheck(boolean isSelected) {
+        if (isSelected) {
+            this.icon.setImageResource(Drawables.checked);
+        } else {
+            this.icon.setImageResource(Drawables.unchecked);
+        }
+
+    }
+
+    public final void setShowCheckIcon(boolean hasUserTime) {
+        if (hasUserTime) {
+            this.icon.setVisibility(0);
+        } else {
+            this.icon.setVisibility(8);
+        }
+
+    }
+}

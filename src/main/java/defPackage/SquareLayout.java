@@ -1,0 +1,23 @@
+package defPackage;
+
+import project.app.module.text.AppStrings;
+
+import runtime.lang.internal.Logger;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+// 自定义正方形布局
+public final class SquareLayout extends ConstraintLayout {
+    public SquareLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Logger.checkParameterNotNull(context, AppStrings.decode(""));
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
+}

@@ -1,0 +1,19 @@
+package defPackage;
+
+import project.app.module.common.util.ServiceRegistrant;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class SquareView extends View {
+    public SquareView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(ServiceRegistrant.getHeight(getContext()), MeasureSpec.EXACTLY));
+    }
+}
