@@ -3,7 +3,7 @@ package defPackage;
 import app.res.widget.BaseTextView;
 
 import project.app.module.common.font.FontLoader;
-import project.app.module.text.AppStrings;
+import app.mobile.core.util.AppStrings;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

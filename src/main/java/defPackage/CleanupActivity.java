@@ -1,6 +1,6 @@
 package defPackage;
 
-import app.cleaner.core.base.BaseBindingActivity;
+import app.mobile.core.base.BaseBindingActivity;
 import app.cleaner.core.base.WindowInsetsHelper;
 import app.cleaner.core.scan.task.ApkDataSource;
 import app.cleaner.core.scan.task.ApkScanner;
@@ -22,7 +22,7 @@ import app.cleaner.core.scan.task.Scanner;
 import app.cleaner.core.scan.task.SizeCalculator;
 import app.cleaner.core.scan.task.WechatDataSource;
 import app.cleaner.core.scan.task.WechatScanner;
-import app.cleaner.core.text.AppStrings;
+import app.mobile.core.util.AppStrings;
 import app.cleaner.core.ui.R;
 import app.cleaner.core.ui.ScanResultFilter;
 import app.cleaner.core.ui.databinding.ActivityCleanupBinding;
@@ -57,9 +57,9 @@ import com.cleanup.model.result.ScanResult;
 import com.cleanup.scan.CleanType;
 import com.cleanup.scan.ScanError;
 import com.cleanup.scan.ScanListener;
-import com.systembar.core.immersive.SystemBarHelper;
+import common.ui.support.system.SystemBars;
 import com.toolkit.android.util.ResHelper;
-import com.toolkit.android.util.ToastHelper;
+import com.blankj.utilcode.util.ToastUtils;
 
 import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 
@@ -262,7 +262,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
 
                     public final void invoke_2() {
                         Object[] objArr = new Object[0];
-                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), objArr);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -307,7 +307,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
 
                     public final void invoke_2() {
                         Object[] objArr = new Object[0];
-                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), objArr);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -377,7 +377,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
 
                     public final void invoke_2() {
                         Object[] objArr = new Object[0];
-                        ToastHelper.show(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), objArr);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -396,14 +396,14 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
     }
 
     @Override
-    public ActivityCleanupBinding onCreateView(LayoutInflater inflater) {
+    public ActivityCleanupBinding inflateBinding(LayoutInflater inflater) {
         ActivityCleanupBinding binding = ActivityCleanupBinding.inflate(inflater);
         return binding;
     }
 
     @Override
     public void initViews(ActivityCleanupBinding binding, Bundle savedInstanceState) {
-        SystemBarHelper.setup(this);
+        SystemBars.setup(this);
         WindowInsetsHelper.apply(binding);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

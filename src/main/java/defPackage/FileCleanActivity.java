@@ -1,7 +1,7 @@
 package defPackage;
 
-import cleanup.app.main.base.BaseActivity;
-import cleanup.app.main.base.ViewBindingHelper;
+import app.mobile.core.base.BaseBindingActivity;
+import app.cleaner.core.base.WindowInsetsHelper;
 import cleanup.app.main.clean.manager.FileCleaner;
 import cleanup.app.main.ui.AdapterStyles;
 import cleanup.app.main.ui.CheckIcons;
@@ -11,7 +11,7 @@ import cleanup.app.main.ui.SelectionStore;
 import cleanup.app.main.ui.adapter.FileListAdapter;
 import cleanup.app.main.ui.data.PendingRequest;
 import cleanup.app.main.ui.databinding.ActivityFileCleanBinding;
-import cleanup.app.main.util.StringDecoder;
+import app.mobile.core.util.AppStrings;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -33,14 +33,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kLgiu1e45g.Li.u1e45gu101gu1e45.u1e45gu101gu1e45.u101u1e45gggg_2;
-import kLgiu1e45g.Li.u1e45gu101gu1e45.u1e45gu101gu1e45.u101u1e45u1e45u1e45ggigi_2;
-import kLgiu1e45g.Lu1e45.u1e45gu101gu1e45.u101u1e45gggg.igu101giiigi_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import common.ui.support.system.SystemBars;
+import common.ui.support.view.ViewClicks;
 import kLgiu1e45g.cleaner.model.FileGroup;
 import kLgiu1e45g.cleaner.model.FileItem;
 import kLgiu1e45g.cleaner.model.scan.ScanResponse;
 import kLgiu1e45g.cleaner.model.scan.ScanResult;
-import kLgiu1e45g.cleaner.type.CleanType;
+import com.cleanup.scan.CleanType;
 
 import kotlin.Unit;
 import kotlin.concurrent.ThreadsKt;
@@ -49,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBinding> {
+public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCleanBinding> {
 
     public Integer categoryId = 0;
     public CleanType cleanType = CleanType.WECHAT;
@@ -61,15 +62,15 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
     public String keyword = "";
 
-    public static final String typeExtra = StringDecoder.decode("");
-    public static final String categoryExtra = StringDecoder.decode("");
-    public static final String keywordExtra = StringDecoder.decode("");
-    public static final String checkedExtra = StringDecoder.decode("");
+    public static final String typeExtra = AppStrings.decode("");
+    public static final String categoryExtra = AppStrings.decode("");
+    public static final String keywordExtra = AppStrings.decode("");
+    public static final String checkedExtra = AppStrings.decode("");
 
     public Boolean initiallyChecked = false;
 
     public boolean selectAll;
-    public static final String titleExtra = StringDecoder.decode("");
+    public static final String titleExtra = AppStrings.decode("");
     public static final Launcher companion = new Launcher(null);
 
     public List<FileItem> items = new ArrayList<>();
@@ -117,9 +118,9 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void onViewBound(ActivityFileCleanBinding viewBinding, Bundle savedInstanceState) {
-        igu101giiigi_2.gllggg(this);
-        ViewBindingHelper.setup(viewBinding);
+    public void initViews(ActivityFileCleanBinding viewBinding, Bundle savedInstanceState) {
+        SystemBars.setup(this);
+        WindowInsetsHelper.apply(viewBinding);
         ImageView backButton = viewBinding.backButton;
         final class BackClick extends Lambda implements Function1 {
             BackClick() {
@@ -136,7 +137,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                 FileCleanActivity.this.finish();
             }
         }
-        kLgiu1e45g.Lu1e45.u1e45gu101gu1e45.vlL.ggilgk.Li(backButton, 0L, new BackClick(), 1, null);
+        ViewClicks.setClickListener$default(backButton, 0L, new BackClick(), 1, null);
         Intent intent = getIntent();
         Serializable serializableExtra = intent.getSerializableExtra(typeExtra);
         this.cleanType = (CleanType) serializableExtra;
@@ -193,7 +194,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                     ImageView checkIcon = viewBinding.checkIcon;
                     checkIcon.setImageResource(CheckIcons.UNCHECKED);
                 }
-                if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(FileCleanActivity.this.items)) {
+                if (!ObjectUtils.isEmpty(FileCleanActivity.this.items)) {
                     for (FileItem item : FileCleanActivity.this.items) {
                         item.selected = FileCleanActivity.this.selectAll;
                     }
@@ -205,7 +206,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                 FileCleanActivity.refreshEnabled(FileCleanActivity.this);
             }
         }
-        kLgiu1e45g.Lu1e45.u1e45gu101gu1e45.vlL.ggilgk.Li(selectAllRow, 0L, new SelectAllClick(), 1, null);
+        ViewClicks.setClickListener$default(selectAllRow, 0L, new SelectAllClick(), 1, null);
         TextView deleteButton = viewBinding.deleteButton;
         final class DeleteClick extends Lambda implements Function1 {
             DeleteClick() {
@@ -220,27 +221,27 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
             public void onClick(View view) {
                 List<FileItem> objects = new ArrayList<>();
-                if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(FileCleanActivity.this.items)) {
+                if (!ObjectUtils.isEmpty(FileCleanActivity.this.items)) {
                     for (FileItem item : FileCleanActivity.this.items) {
                         if (item.selected) {
                             objects.add(item);
                         }
                     }
                 }
-                if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(objects)) {
+                if (!ObjectUtils.isEmpty(objects)) {
                     ConfirmDialog confirmDialog = new ConfirmDialog("", "", new ConfirmListener(FileCleanActivity.this, result, objects));
                     FragmentManager fragmentManager = FileCleanActivity.this.getSupportFragmentManager();
                     confirmDialog.show(fragmentManager, "");
                 } else {
-                    u101u1e45gggg_2.Lṅ(StringDecoder.decode(""), new Object[0]);
+                    ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
                 }
             }
         }
-        kLgiu1e45g.Lu1e45.u1e45gu101gu1e45.vlL.ggilgk.Li(deleteButton, 0L, new DeleteClick(), 1, null);
+        ViewClicks.setClickListener$default(deleteButton, 0L, new DeleteClick(), 1, null);
     }
 
     public final void updateDeleteButton() {
-        if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(this.items)) {
+        if (!ObjectUtils.isEmpty(this.items)) {
             Iterator<FileItem> iterator = this.items.iterator();
             // Scans for a selected entry; the button is enabled either way.
             while (iterator.hasNext() && !iterator.next().selected) {}
@@ -251,13 +252,13 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
     public final void loadItems(ScanResult result) {
         if (result.getData() != null) {
             ArrayList<FileGroup> groups = result.getData();
-            if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(groups)) {
+            if (!ObjectUtils.isEmpty(groups)) {
                 for (FileGroup group : groups) {
                     CleanType type = this.cleanType;
                     switch (type) {
                         case WECHAT:
                         case QQ:
-                            if (TextUtils.equals(this.keyword, group.name) && !u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(group.items)) {
+                            if (TextUtils.equals(this.keyword, group.name) && !ObjectUtils.isEmpty(group.items)) {
                                 ArrayList<FileItem> groupItems = group.items;
                                 for (FileItem item : groupItems) {
                                     Boolean bool = this.initiallyChecked;
@@ -273,7 +274,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                         case DEEP_CLEAN: {
                             Integer selectedCategory = this.categoryId;
                             if (selectedCategory == null || group.categoryId != selectedCategory.intValue()
-                                    || u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(group.items)) {
+                                    || ObjectUtils.isEmpty(group.items)) {
                                 break;
                             }
                             ArrayList<FileItem> groupItems = group.items;
@@ -287,11 +288,11 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                         }
                         case APK: {
                             ArrayList<FileItem> groupItems = group.items;
-                            if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(groupItems)) {
+                            if (!ObjectUtils.isEmpty(groupItems)) {
                                 for (FileItem entry : groupItems) {
                                     Integer selectedCategory = this.categoryId;
                                     if (selectedCategory == null || entry.categoryId != selectedCategory.intValue()
-                                            || u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(entry.children)) {
+                                            || ObjectUtils.isEmpty(entry.children)) {
                                         continue;
                                     }
                                     ArrayList<FileItem> children = entry.children;
@@ -315,7 +316,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
     public final void updateSelectAllState() {
         updateDeleteButton();
-        if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(this.items)) {
+        if (!ObjectUtils.isEmpty(this.items)) {
             boolean allSelected = true;
             for (FileItem item : this.items) {
                 if (!item.selected) {
@@ -353,7 +354,7 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
     }
 
     @Override
-    public ActivityFileCleanBinding createBinding(LayoutInflater inflater) {
+    public ActivityFileCleanBinding inflateBinding(LayoutInflater inflater) {
         ActivityFileCleanBinding binding = ActivityFileCleanBinding.inflate(inflater);
         return binding;
     }
@@ -376,14 +377,14 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
         public static final void onDeleted(FileCleanActivity activity, List list, long result) {
             FileCleanActivity.getDialogHelper(activity).dismissLoading();
-            u101u1e45gggg_2.Lṅ(StringDecoder.decode(""), new Object[0]);
+            ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
             for (int i = FileCleanActivity.getItems(activity).size() - 1; i >= 0; i--) {
                 if (((FileItem) FileCleanActivity.getItems(activity).get(i)).selected) {
                     FileCleanActivity.getItems(activity).remove(i);
                 }
             }
             activity.deleteItems(list);
-            if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(FileCleanActivity.getItems(activity))) {
+            if (!ObjectUtils.isEmpty(FileCleanActivity.getItems(activity))) {
                 RecyclerView.Adapter<?> adapter = FileCleanActivity.getAdapter(activity);
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -451,12 +452,12 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
                         }
                         continue;
                     }
-                    if (!u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(group.items)) {
+                    if (!ObjectUtils.isEmpty(group.items)) {
                         ArrayList<FileItem> groupItems3 = group.items;
                         for (FileItem entry : groupItems3) {
                             Integer selectedCategory = FileCleanActivity.getCategoryId(owner);
                             if (selectedCategory == null || entry.categoryId != selectedCategory.intValue()
-                                    || u101u1e45u1e45u1e45ggigi_2.ṅgāgṅ(entry.children)) {
+                                    || ObjectUtils.isEmpty(entry.children)) {
                                 continue;
                             }
                             ArrayList<FileItem> children = entry.children;
@@ -488,19 +489,19 @@ public final class FileCleanActivity extends BaseActivity<ActivityFileCleanBindi
 
         public final void startByName(Context context, CleanType type, String name, boolean checked, String title) {
             Intent intent = new Intent(context, FileCleanActivity.class);
-            intent.putExtra(StringDecoder.decode(""), type);
-            intent.putExtra(StringDecoder.decode(""), name);
-            intent.putExtra(StringDecoder.decode(""), checked);
-            intent.putExtra(StringDecoder.decode(""), title);
+            intent.putExtra(AppStrings.decode(""), type);
+            intent.putExtra(AppStrings.decode(""), name);
+            intent.putExtra(AppStrings.decode(""), checked);
+            intent.putExtra(AppStrings.decode(""), title);
             context.startActivity(intent);
         }
 
         public final void startByCategory(Context context, CleanType type, int category, boolean checked, String title) {
             Intent intent = new Intent(context, FileCleanActivity.class);
-            intent.putExtra(StringDecoder.decode(""), type);
-            intent.putExtra(StringDecoder.decode(""), category);
-            intent.putExtra(StringDecoder.decode(""), checked);
-            intent.putExtra(StringDecoder.decode(""), title);
+            intent.putExtra(AppStrings.decode(""), type);
+            intent.putExtra(AppStrings.decode(""), category);
+            intent.putExtra(AppStrings.decode(""), checked);
+            intent.putExtra(AppStrings.decode(""), title);
             context.startActivity(intent);
         }
     }

@@ -7,11 +7,11 @@ import app.mobile.core.ui.databinding.ItemDetailRowBinding;
 import app.mobile.core.ui.databinding.ItemTextRowBinding;
 import app.mobile.core.util.AppStrings;
 
-import Lu1e45.LLu101gi_2;
-import Lu1e45.gv.Lu1e45_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.Zennelin_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.u101u1e45iii_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,30 +32,31 @@ import java.util.List;
 
 import common.ui.support.system.SystemBars;
 import common.ui.support.view.ViewClicks;
+import kotlin.jvm.functions.Function1;
 
 public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding> {
-   public static final Launcher Companion = new Launcher((Zennelin_2)null);
-   public final List<MenuItem> items = Lu1e45_2.kLgiṅg(new MenuItem[]{new MenuItem(2, ShareLabel.INSTANCE, ShareAction.INSTANCE), new MenuItem(2, SupportLabel.INSTANCE, SupportAction.INSTANCE), new MenuItem(2, PrivacyLabel.INSTANCE, PrivacyAction.INSTANCE), new MenuItem(2, TermsLabel.INSTANCE, TermsAction.INSTANCE), new MenuItem(1, SettingsLabel.INSTANCE, NoOpClick.INSTANCE), new MenuItem(2, AboutLabel.INSTANCE, AboutAction.INSTANCE)});
+   public static final Launcher Companion = new Launcher((DefaultConstructorMarker)null);
+   public final List<MenuItem> items = CollectionsKt.listOf(new MenuItem[]{new MenuItem(2, ShareLabel.INSTANCE, ShareAction.INSTANCE), new MenuItem(2, SupportLabel.INSTANCE, SupportAction.INSTANCE), new MenuItem(2, PrivacyLabel.INSTANCE, PrivacyAction.INSTANCE), new MenuItem(2, TermsLabel.INSTANCE, TermsAction.INSTANCE), new MenuItem(1, SettingsLabel.INSTANCE, NoOpClick.INSTANCE), new MenuItem(2, AboutLabel.INSTANCE, AboutAction.INSTANCE)});
 
    @Override
    public ActivityMenuBinding inflateBinding(LayoutInflater inflater) {
-      kLgiu1e45g_2.ggvgiā(inflater, AppStrings.decode(""));
+      Intrinsics.checkNotNullParameter(inflater, AppStrings.decode(""));
       ActivityMenuBinding binding = ActivityMenuBinding.inflate(inflater);
-      kLgiu1e45g_2.vṅ(binding, AppStrings.decode(""));
+      Intrinsics.checkNotNullExpressionValue(binding, AppStrings.decode(""));
       return binding;
    }
 
    @Override
    public void initViews(ActivityMenuBinding binding, Bundle bundle) {
-      kLgiu1e45g_2.ggvgiā(binding, AppStrings.decode(""));
+      Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
       SystemBars.extendIntoStatusBar(this);
       SystemBars.styleStatusBar(this);
       LinearLayout root = binding.getRoot();
       // keep the content below the status bar
       root.setPadding(root.getPaddingLeft(), root.getPaddingTop() + SystemBars.getStatusBarHeight(root.getContext()), root.getPaddingRight(), root.getPaddingBottom());
       FrameLayout backButton = binding.backButton;
-      kLgiu1e45g_2.vṅ(backButton, AppStrings.decode(""));
-      final class BackClick extends u101u1e45iii_2 implements Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2 {
+      Intrinsics.checkNotNullExpressionValue(backButton, AppStrings.decode(""));
+      final class BackClick extends Lambda implements Function1 {
          public BackClick() {
             super(1);
          }
@@ -63,11 +64,11 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
          @Override
          public Object invoke(Object o) {
             onClick((View) o);
-            return LLu101gi_2.ṅgāgṅ;
+            return Unit.INSTANCE;
          }
 
          public final void onClick(View it) {
-            kLgiu1e45g_2.ggvgiā(it, AppStrings.decode(""));
+            Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
             MenuActivity.this.finish();
          }
       }
@@ -77,21 +78,21 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          @Override
          public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            kLgiu1e45g_2.ggvgiā(parent, AppStrings.decode(""));
+            Intrinsics.checkNotNullParameter(parent, AppStrings.decode(""));
             RecyclerView.ViewHolder holder;
             switch(viewType) {
             case 1:
                ItemDetailRowBinding detailBinding = ItemDetailRowBinding.inflate(LayoutInflater.from(recyclerView.getContext()));
-               kLgiu1e45g_2.vṅ(detailBinding, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(detailBinding, AppStrings.decode(""));
                holder = new MenuActivity.DetailViewHolder(detailBinding);
                break;
             case 2:
                ItemTextRowBinding textBinding = ItemTextRowBinding.inflate(LayoutInflater.from(recyclerView.getContext()));
-               kLgiu1e45g_2.vṅ(textBinding, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(textBinding, AppStrings.decode(""));
                holder = new MenuActivity.TextViewHolder(textBinding);
                break;
             default:
-               throw new IllegalStateException(kLgiu1e45g_2.gl(AppStrings.decode(""), viewType).toString());
+               throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), viewType).toString());
             }
 
             return holder;
@@ -109,43 +110,43 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
 
          @Override
          public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            kLgiu1e45g_2.ggvgiā(holder, AppStrings.decode(""));
+            Intrinsics.checkNotNullParameter(holder, AppStrings.decode(""));
             final MenuItem menuItem = (MenuItem)getItems(MenuActivity.this).get(position);
             RelativeLayout root;
             if (holder instanceof MenuActivity.TextViewHolder) {
                MenuActivity.TextViewHolder textHolder = (MenuActivity.TextViewHolder)holder;
                TextView title = textHolder.getBinding().title;
-               Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, String> labelProvider = menuItem.getLabelProvider();
+               Function1<Context, String> labelProvider = menuItem.getLabelProvider();
                Context context = recyclerView.getContext();
-               kLgiu1e45g_2.vṅ(context, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(context, AppStrings.decode(""));
                title.setText(labelProvider.invoke(context));
                root = textHolder.getBinding().getRoot();
-               kLgiu1e45g_2.vṅ(root, AppStrings.decode(""));
-               Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2 click = new TextItemClick(menuItem, recyclerView);
+               Intrinsics.checkNotNullExpressionValue(root, AppStrings.decode(""));
+               Function1 click = new TextItemClick(menuItem, recyclerView);
                ViewClicks.setClickListener$default(root, 0L, click, 1, null);
             } else {
                if (!(holder instanceof MenuActivity.DetailViewHolder)) {
-                  throw new IllegalStateException(kLgiu1e45g_2.gl(AppStrings.decode(""), holder).toString());
+                  throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), holder).toString());
                }
 
                MenuActivity.DetailViewHolder detailHolder = (MenuActivity.DetailViewHolder)holder;
                TextView title = detailHolder.getBinding().title;
-               Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, String> labelProvider = menuItem.getLabelProvider();
+               Function1<Context, String> labelProvider = menuItem.getLabelProvider();
                Context context = recyclerView.getContext();
-               kLgiu1e45g_2.vṅ(context, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(context, AppStrings.decode(""));
                title.setText(labelProvider.invoke(context));
                TextView detail = detailHolder.getBinding().detail;
                ServiceRegistrant registrant = ServiceRegistrant.Companion.getInstance();
                ViewGroup group = recyclerView;
                Context nameContext = group.getContext();
-               kLgiu1e45g_2.vṅ(nameContext, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(nameContext, AppStrings.decode(""));
                String versionName = registrant.getVersionName(nameContext);
                Context codeContext = group.getContext();
-               kLgiu1e45g_2.vṅ(codeContext, AppStrings.decode(""));
+               Intrinsics.checkNotNullExpressionValue(codeContext, AppStrings.decode(""));
                detail.setText(versionName + "." + registrant.getVersionCode(codeContext));
                root = detailHolder.getBinding().getRoot();
-               kLgiu1e45g_2.vṅ(root, AppStrings.decode(""));
-               Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2 action = new DetailItemClick(menuItem, recyclerView);
+               Intrinsics.checkNotNullExpressionValue(root, AppStrings.decode(""));
+               Function1 action = new DetailItemClick(menuItem, recyclerView);
                ViewClicks.setClickListener$default(root, 0L, action, 1, null);
             }
 
@@ -159,27 +160,27 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
 
    public static final class MenuItem {
       public final int viewType;
-      public final Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, String> labelProvider;
-      public final Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, LLu101gi_2> clickAction;
+      public final Function1<Context, String> labelProvider;
+      public final Function1<Context, Unit> clickAction;
 
-      public MenuItem(int viewType, Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<? super Context, String> labelProvider, Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<? super Context, LLu101gi_2> clickAction) {
-         kLgiu1e45g_2.ggvgiā(labelProvider, AppStrings.decode(""));
-         kLgiu1e45g_2.ggvgiā(clickAction, AppStrings.decode(""));
+      public MenuItem(int viewType, Function1<? super Context, String> labelProvider, Function1<? super Context, Unit> clickAction) {
+         Intrinsics.checkNotNullParameter(labelProvider, AppStrings.decode(""));
+         Intrinsics.checkNotNullParameter(clickAction, AppStrings.decode(""));
 
          this.viewType = viewType;
-         this.labelProvider = (Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, String>)labelProvider;
-         this.clickAction = (Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, LLu101gi_2>)clickAction;
+         this.labelProvider = (Function1<Context, String>)labelProvider;
+         this.clickAction = (Function1<Context, Unit>)clickAction;
       }
 
       public final int getViewType() {
          return this.viewType;
       }
 
-      public final Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, String> getLabelProvider() {
+      public final Function1<Context, String> getLabelProvider() {
          return this.labelProvider;
       }
 
-      public final Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2<Context, LLu101gi_2> getClickAction() {
+      public final Function1<Context, Unit> getClickAction() {
          return this.clickAction;
       }
 
@@ -193,10 +194,10 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
             MenuActivity.MenuItem other = (MenuActivity.MenuItem)o;
             if (this.viewType != other.viewType) {
                return false;
-            } else if (!kLgiu1e45g_2.ṅgāgṅ(this.labelProvider, other.labelProvider)) {
+            } else if (!Intrinsics.areEqual(this.labelProvider, other.labelProvider)) {
                return false;
             } else {
-               return kLgiu1e45g_2.ṅgāgṅ(this.clickAction, other.clickAction);
+               return Intrinsics.areEqual(this.clickAction, other.clickAction);
             }
          }
       }
@@ -216,7 +217,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public final ItemTextRowBinding binding;
 
       public TextViewHolder(ItemTextRowBinding binding) {
-         kLgiu1e45g_2.ggvgiā(binding, AppStrings.decode(""));
+         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          super(binding.getRoot());
          this.binding = binding;
       }
@@ -230,7 +231,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public final ItemDetailRowBinding binding;
 
       public DetailViewHolder(ItemDetailRowBinding binding) {
-         kLgiu1e45g_2.ggvgiā(binding, AppStrings.decode(""));
+         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          super(binding.getRoot());
          this.binding = binding;
       }
@@ -244,12 +245,12 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public Launcher() {
       }
 
-      public Launcher(Zennelin_2 marker) {
+      public Launcher(DefaultConstructorMarker marker) {
          this();
       }
 
       public final void open(Context context) {
-         kLgiu1e45g_2.ggvgiā(context, AppStrings.decode(""));
+         Intrinsics.checkNotNullParameter(context, AppStrings.decode(""));
          Intent intent = new Intent(context, MenuActivity.class);
          if (!(context instanceof Activity)) {
             intent.addFlags(268435456);

@@ -2,14 +2,15 @@ package defPackage;
 
 import app.mobile.core.util.AppStrings;
 
-import Lu1e45.LLu101gi_2;
-import Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.u101u1e45iii_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // the row only displays information, so its click does nothing
-public final class NoOpClick extends u101u1e45iii_2 implements kLgiu1e45g_2 {
+public final class NoOpClick extends Lambda implements Function1 {
    public static final NoOpClick INSTANCE = new NoOpClick();
 
    public NoOpClick() {
@@ -19,10 +20,10 @@ public final class NoOpClick extends u101u1e45iii_2 implements kLgiu1e45g_2 {
    @Override
    public Object invoke(Object p1) {
       this.onClick((Context)p1);
-      return LLu101gi_2.ṅgāgṅ;
+      return Unit.INSTANCE;
    }
 
    public final void onClick(Context it) {
-      Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2.ggvgiā(it, AppStrings.decode("Chg="));
+      Intrinsics.checkNotNullParameter(it, AppStrings.decode("Chg="));
    }
 }

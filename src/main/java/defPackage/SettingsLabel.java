@@ -3,12 +3,13 @@ package defPackage;
 import app.mobile.core.ui.StringIds;
 import app.mobile.core.util.AppStrings;
 
-import Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.u101u1e45iii_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLabel extends u101u1e45iii_2<String> implements kLgiu1e45g_2<Context, String> {
+public final class SettingsLabel extends Lambda<String> implements Function1<Context, String> {
    public static final SettingsLabel INSTANCE = new SettingsLabel();
 
    public SettingsLabel() {
@@ -17,9 +18,9 @@ public final class SettingsLabel extends u101u1e45iii_2<String> implements kLgiu
 
    @Override
    public final String invoke(Context it) {
-      Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2.ggvgiā(it, AppStrings.decode(""));
+      Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
       String label = it.getString(StringIds.settings);
-      Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2.vṅ(label, AppStrings.decode(""));
+      Intrinsics.checkNotNullExpressionValue(label, AppStrings.decode(""));
       return label;
    }
 }

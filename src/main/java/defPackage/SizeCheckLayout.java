@@ -4,9 +4,9 @@ import project.app.module.feature.Drawables;
 import project.app.module.feature.LayoutIds;
 import project.app.module.feature.ViewIds;
 import project.app.module.feature.format.TimeFormatter;
-import project.app.module.text.AppStrings;
+import app.mobile.core.util.AppStrings;
 
-import runtime.lang.internal.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,18 +22,18 @@ public final class SizeCheckLayout extends ConstraintLayout {
 
     public SizeCheckLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Logger.checkParameterNotNull(context, AppStrings.decode(""));
+        Intrinsics.checkNotNullParameter(context, AppStrings.decode(""));
         View v = View.inflate(context, LayoutIds.sizeCheck, this);
-        Logger.checkNotNullValue(v, AppStrings.decode(""));
+        Intrinsics.checkNotNullExpressionValue(v, AppStrings.decode(""));
         this.bindViews(v);
     }
 
     public final void bindViews(View v) {
         View child = v.findViewById(ViewIds.sizeText);
-        Logger.checkNotNullValue(child, AppStrings.decode(""));
+        Intrinsics.checkNotNullExpressionValue(child, AppStrings.decode(""));
         this.label = (TextView)child;
         child = v.findViewById(ViewIds.checkIcon);
-        Logger.checkNotNullValue(child, AppStrings.decode(""));
+        Intrinsics.checkNotNullExpressionValue(child, AppStrings.decode(""));
         this.icon = (ImageView)child;
     }
 
@@ -45,7 +45,7 @@ public final class SizeCheckLayout extends ConstraintLayout {
         if (isSet) {
             String text;
             if (userTime > 0) {
-                text = Logger.concat(AppStrings.decode(""), TimeFormatter.Companion.format(userTime));
+                text = Intrinsics.stringPlus(AppStrings.decode(""), TimeFormatter.Companion.format(userTime));
             } else {
                 text = TimeFormatter.Companion.format(sellerTime);
             }

@@ -1,8 +1,8 @@
 package defPackage;
 
-import project.app.module.text.AppStrings;
+import app.mobile.core.util.AppStrings;
 
-import runtime.lang.internal.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class SquareLayout extends ConstraintLayout {
     public SquareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Logger.checkParameterNotNull(context, AppStrings.decode(""));
+        Intrinsics.checkNotNullParameter(context, AppStrings.decode(""));
     }
 
     @Override

@@ -3,13 +3,14 @@ package defPackage;
 import app.mobile.core.config.ServiceRegistrant;
 import app.mobile.core.util.AppStrings;
 
-import Lu1e45.LLu101gi_2;
-import Lu1e45.kgu1e45u1e45u1e45.Li.kLgiu1e45g_2;
-import Lu1e45.kgu1e45u1e45u1e45.vu1e45.u101u1e45iii_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TermsAction extends u101u1e45iii_2 implements kLgiu1e45g_2 {
+public final class TermsAction extends Lambda implements Function1 {
    public static final TermsAction INSTANCE = new TermsAction();
 
    public TermsAction() {
@@ -19,11 +20,11 @@ public final class TermsAction extends u101u1e45iii_2 implements kLgiu1e45g_2 {
    @Override
    public Object invoke(Object p1) {
       this.onClick((Context)p1);
-      return LLu101gi_2.ṅgāgṅ;
+      return Unit.INSTANCE;
    }
 
    public final void onClick(Context it) {
-      Lu1e45.kgu1e45u1e45u1e45.vu1e45.kLgiu1e45g_2.ggvgiā(it, AppStrings.decode(""));
+      Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
       WebPageActivity.Companion.open(it, ServiceRegistrant.Companion.getInstance().getTermsUrl(it));
    }
 }

@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import app.common.AppStrings;
-import app.base.BaseBindingFragment;
+import app.mobile.core.util.AppStrings;
+import app.base.BindingFragment;
 import app.base.ContentMode;
 
 import app.about.databinding.AboutBinding;
-import app.ui.support.view.ViewClicks;
+import common.ui.support.view.ViewClicks;
 
 import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 
-public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
+public final class AboutFragment extends BindingFragment<AboutBinding> {
   public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
   @Override
@@ -34,7 +34,7 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
   }
 
   @Override
-  public AboutBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+  public AboutBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     Intrinsics.checkNotNullParameter(layoutInflater, AppStrings.get(""));
     AboutBinding inflate = AboutBinding.inflate(layoutInflater);
     Intrinsics.checkNotNullExpressionValue(inflate, AppStrings.get(""));
@@ -47,19 +47,19 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
   }
 
   @Override
-  public void onBindingCreated(AboutBinding aboutBinding, Bundle bundle) {
+  public void onViewCreated(AboutBinding aboutBinding, Bundle bundle) {
     Intrinsics.checkNotNullParameter(aboutBinding, AppStrings.get(""));
-    super.onBindingCreated(aboutBinding, bundle);
+    super.onViewCreated(aboutBinding, bundle);
     ImageView aboutUs = aboutBinding.aboutUs;
     Intrinsics.checkNotNullExpressionValue(aboutUs, AppStrings.get(""));
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         aboutUs, 0L, new Function1() {
           public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view,
                 AppStrings.get(""));
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             orThrow.startAboutUsActivity(context);
@@ -74,14 +74,14 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     );
     ImageView userAgreement = aboutBinding.userAgreement;
     Intrinsics.checkNotNullExpressionValue(userAgreement, AppStrings.get(""));
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         userAgreement, 0L, new Function1() {
           public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view,
                 AppStrings.get(""));
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             orThrow.startUserAgreementActivity(context);
@@ -96,14 +96,14 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     );
     ImageView privacyPolicy = aboutBinding.privacyPolicy;
     Intrinsics.checkNotNullExpressionValue(privacyPolicy, AppStrings.get(""));
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         privacyPolicy, 0L, new Function1() {
           public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view,
                 AppStrings.get(""));
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             orThrow.startPrivacyPolicyActivity(context);
@@ -118,14 +118,14 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     );
     ImageView thirdPartyInfo = aboutBinding.thirdPartyInfo;
     Intrinsics.checkNotNullExpressionValue(thirdPartyInfo, AppStrings.get(""));
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         thirdPartyInfo, 0L, new Function1() {
           public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view,
                 AppStrings.get(""));
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             orThrow.startThirdPartyInfoManifestActivity(context);
@@ -140,14 +140,14 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     );
     ImageView personalInfo = aboutBinding.personalInfo;
     Intrinsics.checkNotNullExpressionValue(personalInfo, AppStrings.get(""));
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         personalInfo, 0L, new Function1() {
           public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view,
                 AppStrings.get(""));
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             orThrow.startPersonalInfoManifestActivity(context);
@@ -164,7 +164,7 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     Object[] objArr = new Object[1];
     CleanupMatrixWPService orThrow =
         CleanupMatrixWPService.Companion.getOrThrow();
-    Context context = kṅggli();
+    Context context = requireContext();
     Intrinsics.checkNotNullExpressionValue(context, AppStrings.get(""));
     objArr[0] = orThrow.getAppVersion(context);
     String format = String.format(AppStrings.get(""), Arrays.copyOf(objArr, 1));
@@ -173,7 +173,7 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     RelativeLayout versionRow = aboutBinding.versionRow;
     Intrinsics.checkNotNullExpressionValue(versionRow, AppStrings.get(""));
     // Tapping the version row writes the version label again.
-    ViewClicks.throttleClicks$default(
+    ViewClicks.setClickListener$default(
         versionRow, 0L,
         new Function1() {
           public final void onClick(View view) {
@@ -183,7 +183,7 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
             Object[] objArr = new Object[1];
             CleanupMatrixWPService orThrow =
                 CleanupMatrixWPService.Companion.getOrThrow();
-            Context context = AboutFragment.this.kṅggli();
+            Context context = AboutFragment.this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context,
                 AppStrings.get(""));
             objArr[0] = orThrow.getAppVersion(context);
@@ -213,7 +213,7 @@ public final class AboutFragment extends BaseBindingFragment<AboutBinding> {
     public final AboutFragment newInstance() {
       Bundle bundle = new Bundle();
       AboutFragment fragment = new AboutFragment();
-      fragment.lṅiṅṅ(bundle);
+      fragment.setArguments(bundle);
       return fragment;
     }
   }

@@ -2,7 +2,7 @@ package app.about;
 
 import defPackage.CleanupActivity;
 
-import com.tools.clean.CleanType;
+import com.cleanup.scan.CleanType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,10 @@ package app.about;
 
 import java.util.Locale;
 
-import Lu1e45.kkvgu1e45u1e45lu101.u101u1e45u1e45_2;
-import app.base.base.base.AppStrings;
+import kotlin.text.StringsKt;
+import app.mobile.core.util.AppStrings;
 import files.common.model.FileCategory;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FileCategoryMapper {
     public static final FileCategoryMapper instance = new FileCategoryMapper();
@@ -20,43 +21,43 @@ public final class FileCategoryMapper {
             case LOG: return FileIconIds.logIcon;
             case TEMP: return FileIconIds.unknownIcon;
             case EMPTY_FILE: return FileIconIds.unknownIcon;
-            default: throw new Lu1e45.givlgu1e45_2();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 
     /** 按文件名（忽略大小写）匹配图标 */
     public final int iconForName(String fileName) {
         String lower = fileName.toLowerCase(Locale.ROOT);
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.documentIcon;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.icon102;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.icon108;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.icon104;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.logIcon;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.icon131;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.apkPackageIcon;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.audioIcon;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.pictureIcon;
-        if (u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)
-                || u101u1e45u1e45_2.igl(lower, AppStrings.decode(""), false, 2, null)) return FileIconIds.videoIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.documentIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.icon102;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.icon108;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.icon104;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.logIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.icon131;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.apkPackageIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.audioIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.pictureIcon;
+        if (StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)
+                || StringsKt.contains(lower, AppStrings.decode(""), false)) return FileIconIds.videoIcon;
         return FileIconIds.unknownIcon;
     }
 

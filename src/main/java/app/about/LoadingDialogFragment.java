@@ -12,11 +12,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import Zennelin.u101u1e45u1e45.vu1e45.vu1e45_2;
+import androidx.fragment.app.DialogFragment;
 import app.base.base.about.databinding.LoadingDialogBinding;
-import app.base.base.base.AppStrings;
+import app.mobile.core.util.AppStrings;
 
-public final class LoadingDialogFragment extends vu1e45_2 {
+public final class LoadingDialogFragment extends DialogFragment {
 
     public LoadingDialogBinding binding;
 
@@ -29,7 +29,7 @@ public final class LoadingDialogFragment extends vu1e45_2 {
     }
 
     @Override
-    public View ṅg(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater);
         this.setBinding(binding);
         this.startSpinner();
@@ -38,8 +38,8 @@ public final class LoadingDialogFragment extends vu1e45_2 {
     }
 
     @Override
-    public void gṅṅ() {
-        Dialog dialog = this.ṅlāṅṅ();
+    public void onStart() {
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
@@ -53,13 +53,13 @@ public final class LoadingDialogFragment extends vu1e45_2 {
             }
         }
 
-        super.gṅṅ();
+        super.onStart();
     }
 
     @Override
-    public void vāLgāigāv(Bundle savedInstanceState) {
-        super.vāLgāigāv(savedInstanceState);
-        this.Ligiṅṅṅṅ(2, StyleIds.dialogTheme);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(2, StyleIds.dialogTheme);
     }
 
     public final void startSpinner() {
@@ -71,6 +71,6 @@ public final class LoadingDialogFragment extends vu1e45_2 {
     }
 
     public final void dismissLoading() {
-        this.kik();
+        this.dismiss();
     }
 }

@@ -11,19 +11,19 @@ import androidx.fragment.app.FragmentActivity;
 import app.main.ui.about.binding.FragmentShareBinding;
 import app.main.ui.about.permission.PermissionGuard;
 import app.main.ui.about.permission.PermissionHost;
-import app.main.ui.base.BaseFragment;
+import app.base.BindingFragment;
 import app.main.ui.base.TransitionType;
 
 import defPackage.CleanupActivity;
 import cleanup.PermissionPrompt;
 
-import com.base.view.click.SimpleClickListener;
-import com.tools.clean.CleanType;
+import common.ui.support.view.ViewClicks;
+import com.cleanup.scan.CleanType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
+public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
     
     public static final Companion COMPANION = new Companion();
     
@@ -44,7 +44,7 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
     }
     
     @Override
-    public FragmentShareBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public FragmentShareBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         return FragmentShareBinding.inflate(inflater);
     }
     
@@ -54,11 +54,11 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
     }
     
     @Override
-    public void setupViews(FragmentShareBinding binding, Bundle savedInstanceState) {
-        super.setupViews(binding, savedInstanceState);
+    public void onViewCreated(FragmentShareBinding binding, Bundle savedInstanceState) {
+        super.onViewCreated(binding, savedInstanceState);
         
         // 为每个按钮设置点击监听器；掩码 1 表示第二个参数取默认值
-        SimpleClickListener.setOnClickDefault(binding.documentButton, 0L, new Function1<View, Unit>() {
+        ViewClicks.setClickListener$default(binding.documentButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 PermissionGuard Inviter = PermissionGuard.INSTANCE;
@@ -81,7 +81,7 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
             }
         }, 1, null);
         
-        SimpleClickListener.setOnClickDefault(binding.imageButton, 0L, new Function1<View, Unit>() {
+        ViewClicks.setClickListener$default(binding.imageButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 PermissionGuard Inviter = PermissionGuard.INSTANCE;
@@ -104,7 +104,7 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
             }
         }, 1, null);
         
-        SimpleClickListener.setOnClickDefault(binding.audioButton, 0L, new Function1<View, Unit>() {
+        ViewClicks.setClickListener$default(binding.audioButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 PermissionGuard Inviter = PermissionGuard.INSTANCE;
@@ -127,7 +127,7 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
             }
         }, 1, null);
         
-        SimpleClickListener.setOnClickDefault(binding.qqButton, 0L, new Function1<View, Unit>() {
+        ViewClicks.setClickListener$default(binding.qqButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 PermissionGuard Inviter = PermissionGuard.INSTANCE;
@@ -150,7 +150,7 @@ public final class ShareFragment extends BaseFragment<FragmentShareBinding> {
             }
         }, 1, null);
         
-        SimpleClickListener.setOnClickDefault(binding.wechatButton, 0L, new Function1<View, Unit>() {
+        ViewClicks.setClickListener$default(binding.wechatButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 PermissionGuard Inviter = PermissionGuard.INSTANCE;

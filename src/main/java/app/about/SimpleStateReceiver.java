@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.core.base.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.core.base.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.about;
 
-import app.main.ui.text.StringDecoder;
+import app.mobile.core.util.AppStrings;
 
-import com.util.common.toast.Toasts;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,6 @@ final class WechatFallbackAction implements Function0 {
     
     private void performAction() {
         Object[] args = new Object[0];
-        Toasts.show(StringDecoder.decode(""), args);
+        ToastUtils.showShort(AppStrings.decode(""), args);
     }
 }

@@ -1,7 +1,7 @@
 package app.init;
 
 import app.base.init.BaseInitializer;
-import app.common.AppStrings;
+import app.mobile.core.util.AppStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 

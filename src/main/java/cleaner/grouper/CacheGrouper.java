@@ -1,7 +1,7 @@
 package cleaner.grouper;
 
-import Lu1e45.gv.iu1e45g_2;
-import Lu1e45.kkvgu1e45u1e45lu101.u101u1e45u1e45_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.text.TextUtils;
 
@@ -24,7 +24,7 @@ public abstract class CacheGrouper implements ItemGrouper {
             return;
         }
         // Orders items by ascending time. A null element compares equal to anything.
-        iu1e45g_2.iṅg(items, new Comparator() {
+        CollectionsKt.sortWith(items, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
                 CacheItem item1 = (CacheItem) o1;
@@ -51,7 +51,7 @@ public abstract class CacheGrouper implements ItemGrouper {
         Iterator iterator = PathPatterns.patterns.getValue().iterator();
         while (iterator.hasNext()) {
             String item = (String) iterator.next();
-            f = u101u1e45u1e45_2.igl(oPath, item, false, 2, null);
+            f = StringsKt.contains(oPath, item, false);
             if (f) {
                 cacheResult = true;
             }

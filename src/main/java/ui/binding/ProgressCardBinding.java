@@ -1,6 +1,6 @@
 package ui.binding;
 
-import app.client.core.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 import app.client.core.ui.LayoutIds;
 import app.client.core.ui.ViewIds;
 

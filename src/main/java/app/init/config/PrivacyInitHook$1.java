@@ -2,28 +2,28 @@ package app.init.config;
 
 import app.framework.lifecycle.ServiceRegistry;
 import app.init.startup.navigation.LaunchService;
-import app.init.startup.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import lang.runtime.function.SingleArgFunction;
-import lang.runtime.support.FunctionBase;
-import lang.runtime.support.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.Lock;
 
-public final class PrivacyInitHook$1 extends FunctionBase implements
-		SingleArgFunction {
+public final class PrivacyInitHook$1 extends Lambda implements
+		Function1 {
 	public static final PrivacyInitHook$1 INSTANCE = new PrivacyInitHook$1();
 
 	@Override
 	public Object invoke(Object obj) {
 		registerIn((ServiceRegistry) obj);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void registerIn(ServiceRegistry registry) {
-		ParameterChecks.checkParameterIsNotNull(registry, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(registry, AppStrings.decode(""));
 		SplashLauncher launcher = SplashLauncher.INSTANCE;
 		if (launcher != null) {
 			// 持有注册表锁时登记开屏导航服务
@@ -31,7 +31,7 @@ public final class PrivacyInitHook$1 extends FunctionBase implements
 			lock.lock();
 			try {
 				ServiceRegistry.Companion.getServiceMap().put(LaunchService.class, launcher);
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 			} finally {
 				lock.unlock();
 			}

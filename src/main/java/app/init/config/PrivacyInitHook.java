@@ -3,12 +3,12 @@ package app.init.config;
 import app.framework.lifecycle.AttributionInfo;
 import app.framework.lifecycle.ServiceRegistrant;
 import app.framework.lifecycle.ServiceRegistry;
-import app.init.startup.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import lang.runtime.function.SingleArgFunction;
-import lang.runtime.support.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.util.Log;
@@ -16,7 +16,7 @@ import android.util.Log;
 /** @Note 隐私初始化钩子：注册开屏导航，记录生命周期回调： */
 public final class PrivacyInitHook implements ServiceRegistrant {
 	@Override
-	public SingleArgFunction<ServiceRegistry, UnitValue> provideServiceRegistrant() {
+	public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {
 		if (DebugFlags.instance.getEnabled()) {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode(""));
@@ -26,7 +26,7 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 
 	@Override
 	public void onPrivacyAgreementAgreed(Application application, boolean isFirstInLauncher) {
-		ParameterChecks.checkParameterIsNotNull(application, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(application, AppStrings.decode(""));
 		if (DebugFlags.instance.getEnabled()) {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode("") + application
@@ -37,7 +37,7 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 	@Override
 	public void onPrivacyAgreementDisagreedWhenApplicationOnCreate(
 			Application application, boolean isFirstInLauncher) {
-		ParameterChecks.checkParameterIsNotNull(application, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(application, AppStrings.decode(""));
 		if (DebugFlags.instance.getEnabled()) {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode("")
@@ -48,7 +48,7 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 	@Override
 	public void onCreate(Application application, boolean isFirstInLauncher,
 			boolean isInAppfactory) {
-		ParameterChecks.checkParameterIsNotNull(application, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(application, AppStrings.decode(""));
 		if (DebugFlags.instance.getEnabled()) {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode("") + application
@@ -60,7 +60,7 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 	@Override
 	public void onBaseContextAttached(Application application, boolean isFirstInLauncher,
 			boolean isInAppfactory) {
-		ParameterChecks.checkParameterIsNotNull(application, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(application, AppStrings.decode(""));
 		if (DebugFlags.instance.getEnabled()) {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode("") + application

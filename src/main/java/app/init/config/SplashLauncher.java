@@ -1,13 +1,13 @@
 package app.init.config;
 
 import app.init.startup.navigation.LaunchService;
-import app.init.startup.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import lang.runtime.support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import entry.EntryActivity;
 
@@ -18,7 +18,7 @@ public final class SplashLauncher implements LaunchService {
 
 	@Override
 	public void launch(Context context) {
-		ParameterChecks.checkParameterIsNotNull(context, AppStrings.decode(""));
+		Intrinsics.checkParameterIsNotNull(context, AppStrings.decode(""));
 		Intent intent = new Intent(context, EntryActivity.class);
 		if (!(context instanceof Activity)) {
 			intent.addFlags(268435456);

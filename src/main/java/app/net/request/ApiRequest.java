@@ -8,7 +8,7 @@ import app.net.request.core.RequestCallback;
 import app.net.request.core.RequestInterceptor;
 import app.net.request.core.ResponseParser;
 
-import support.text.util.strings.AppStrings;
+import app.mobile.core.util.AppStrings;
 
 import android.content.Context;
 import android.net.Uri;

@@ -3,7 +3,7 @@ package app.net.request;
 import app.net.config.NetHooks;
 import app.net.request.core.ResponseParser;
 
-import support.text.util.strings.AppStrings;
+import app.mobile.core.util.AppStrings;
 
 import android.content.Context;
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.TextView;
 
-import kLgiu1e45g.Li.u1e45gu101gu1e45.u1e45gu101gu1e45.gl_2;
-import Zennelin.u1e45iggu101gvu1e45u1e45.ggvgiu101.u1e45gu101gu1e45;
-import app.ui.core.text.AppStrings;
+import com.blankj.utilcode.util.SpanUtils;
+import androidx.core.content.ContextCompat;
+import app.mobile.core.util.AppStrings;
 
 public final class ChipStyler extends Lambda implements Function1 {
     public static final ChipStyler INSTANCE = new ChipStyler();
@@ -27,29 +27,29 @@ public final class ChipStyler extends Lambda implements Function1 {
     // Appends four coloured text runs to the view, two before and two after the break call.
     public final void applyStyles(TextView textView) {
         Context context = textView.getContext();
-        gl_2 holder = gl_2.gl(textView);
+        SpanUtils holder = SpanUtils.with(textView);
         
-        holder.ṅgāgṅ(AppStrings.get(""));
-        holder.givlgṅ(u1e45gu101gu1e45.ggilgk(context, ColorAttrs.TEXT_PRIMARY));
-        holder.āṅṅṅggigi();
-        holder.ṅiggāgvṅṅ(13, true);
+        holder.append(AppStrings.get(""));
+        holder.setForegroundColor(ContextCompat.getColor(context, ColorAttrs.TEXT_PRIMARY));
+        holder.setBold();
+        holder.setFontSize(13, true);
         
-        holder.ṅgāgṅ(AppStrings.get(""));
-        holder.givlgṅ(u1e45gu101gu1e45.ggilgk(context, ColorAttrs.TEXT_SECONDARY));
-        holder.āṅṅṅggigi();
-        holder.ṅiggāgvṅṅ(13, true);
+        holder.append(AppStrings.get(""));
+        holder.setForegroundColor(ContextCompat.getColor(context, ColorAttrs.TEXT_SECONDARY));
+        holder.setBold();
+        holder.setFontSize(13, true);
 
-        holder.ggilgk();
-        holder.ṅgāgṅ(AppStrings.get(""));
-        holder.givlgṅ(u1e45gu101gu1e45.ggilgk(context, ColorAttrs.TEXT_PRIMARY));
-        holder.āṅṅṅggigi();
-        holder.ṅiggāgvṅṅ(13, true);
+        holder.appendLine();
+        holder.append(AppStrings.get(""));
+        holder.setForegroundColor(ContextCompat.getColor(context, ColorAttrs.TEXT_PRIMARY));
+        holder.setBold();
+        holder.setFontSize(13, true);
         
-        holder.ṅgāgṅ(AppStrings.get(""));
-        holder.givlgṅ(u1e45gu101gu1e45.ggilgk(context, ColorAttrs.TEXT_SECONDARY));
-        holder.āṅṅṅggigi();
-        holder.ṅiggāgvṅṅ(13, true);
+        holder.append(AppStrings.get(""));
+        holder.setForegroundColor(ContextCompat.getColor(context, ColorAttrs.TEXT_SECONDARY));
+        holder.setBold();
+        holder.setFontSize(13, true);
 
-        holder.ggvgiā();
+        holder.create();
     }
 }

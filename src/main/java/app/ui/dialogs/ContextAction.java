@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.ui.core.text.AppStrings;
+import app.mobile.core.util.AppStrings;
 import app.ui.core.widget.alert.AlertBuilder;
 
 public final class ContextAction extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import app.base.BindingFragment;
 import app.ui.databinding.AnimationBinding;
-import app.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 import common.data.config.AnimationConfig;
 
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public final class AnimationFragment extends BindingFragment<AnimationBinding> {
       if (binding != null) {
          LottieAnimationView animation = binding.animation;
          if (animation != null) {
-            animation.lṅ();
+            animation.resumeAnimation();
          }
       }
    }
@@ -62,7 +62,7 @@ public final class AnimationFragment extends BindingFragment<AnimationBinding> {
       if (binding != null) {
          LottieAnimationView animation = binding.animation;
          if (animation != null) {
-            animation.LLāgi();
+            animation.pauseAnimation();
          }
       }
    }

@@ -7,7 +7,7 @@ import app.about.ResourceIds2;
 import app.ui.adapter.OrderItemAdapter;
 import app.ui.databinding.OrderSummaryBinding;
 import app.ui.databinding.SummaryFooterBinding;
-import app.util.AppStrings;
+import app.mobile.core.util.AppStrings;
 import common.data.model.OrderItem;
 import common.data.model.service.OrderService;
 import common.data.model.service.ServiceHandle;

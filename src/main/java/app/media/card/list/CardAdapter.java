@@ -1,7 +1,7 @@
 package app.media.card.list;
 
 import app.media.card.cleaner.databinding.ItemCardBinding;
-import app.media.card.strings.AppStrings;
+import app.mobile.core.util.AppStrings;
 import app.media.card.util.format.FileSizeFormatter;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import app.media.card.cleaner.CardLabels;
 import app.about.FileIconIds;
 import app.media.card.cleaner.ViewIds;
 import app.media.card.cleaner.model.CardItem;
-import app.media.card.strings.AppStrings;
+import app.mobile.core.util.AppStrings;
 import app.media.card.util.format.FileSizeFormatter;
 
 import android.annotation.SuppressLint;
@@ -15,17 +15,17 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.filescan.model.CardInfo;
-import com.filescan.source.CardSource;
+import com.cleanup.scan.CleanType;
 
 import defPackage.FileCleanActivity;
 
 import java.util.List;
 
 public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewHolder> {
-   public final CardSource sourceType;
+   public final CleanType sourceType;
    public final CardItemProvider.OnActionListener listener;
 
-   public CardItemProvider(int layoutId, CardSource sourceType, List<CardItem> items, CardItemProvider.OnActionListener listener) {
+   public CardItemProvider(int layoutId, CleanType sourceType, List<CardItem> items, CardItemProvider.OnActionListener listener) {
       super(layoutId, items);
       this.sourceType = sourceType;
       this.listener = listener;
@@ -38,9 +38,9 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
    }
 
    public static final void onItemClicked(CardItemProvider provider, CardInfo info, CardItem item, BaseViewHolder holder, View view) {
-      CardSource sourceType = provider.sourceType;
+      CleanType sourceType = provider.sourceType;
       // Chat-app sources are opened by path, all others by type id
-      if (sourceType != CardSource.WECHAT && sourceType != CardSource.QQ) {
+      if (sourceType != CleanType.WECHAT && sourceType != CleanType.QQ) {
          if (info != null) {
             int typeId = info.typeId;
             FileCleanActivity.Companion.startByType(provider.getContext(), provider.sourceType, typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
@@ -57,9 +57,9 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
    @SuppressLint({"NotifyDataSetChanged"})
    public void convert(BaseViewHolder holder, CardItem item) {
       CardInfo info = item.getInfo();
-      if (this.sourceType == CardSource.AUDIO) {
+      if (this.sourceType == CleanType.AUDIO) {
          holder.setText(ViewIds.title, CardLabels.labelFor(info == null ? null : Integer.valueOf(info.typeId), info == null ? null : info.name));
-      } else if (this.sourceType == CardSource.DOCUMENT) {
+      } else if (this.sourceType == CleanType.DOCUMENT) {
          holder.setText(ViewIds.title, AppStrings.decode(""));
       } else {
          holder.setText(ViewIds.title, CardLabels.labelFor(info == null ? null : Integer.valueOf(info.typeId), info == null ? null : info.name));

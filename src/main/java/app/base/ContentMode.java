@@ -1,0 +1,6 @@
+package app.base;
+
+/** How a fragment's content is laid out. */
+public enum ContentMode {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.main.ui.base;
+
+/** How a fragment comes on screen. */
+public enum TransitionType {
+    NONE,
+    SLIDE
+}
