@@ -1,0 +1,5 @@
+package app.api;
+
+/** A process-wide component that Providers builds once and shares. */
+public interface Component {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Clock {
+    public static final Clock INSTANCE = new Clock();
+
+    private Clock() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Decoder {
+    public static final Decoder INSTANCE = new Decoder();
+
+    private Decoder() {
+    }
+}

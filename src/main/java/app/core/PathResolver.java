@@ -1,0 +1,8 @@
+package app.core;
+
+public final class PathResolver {
+    public static final PathResolver INSTANCE = new PathResolver();
+
+    private PathResolver() {
+    }
+}

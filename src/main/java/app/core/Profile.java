@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Profile {
+    public static final Profile INSTANCE = new Profile();
+
+    private Profile() {
+    }
+}

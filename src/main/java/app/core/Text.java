@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Text {
+    public static final Text INSTANCE = new Text();
+
+    private Text() {
+    }
+}

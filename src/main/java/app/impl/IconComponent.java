@@ -1,0 +1,4 @@
+package app.impl;
+
+public class IconComponent {
+}

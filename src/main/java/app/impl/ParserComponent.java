@@ -1,0 +1,6 @@
+package app.impl;
+
+import app.api.Component;
+
+public class ParserComponent implements Component {
+}
