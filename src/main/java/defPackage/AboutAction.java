@@ -1,6 +1,6 @@
 package defPackage;
 
-import app.mobile.core.config.AppNavigator;
+import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 import app.mobile.core.util.AppStrings;
 
 import kotlin.Unit;
@@ -25,6 +25,6 @@ public final class AboutAction extends Lambda implements Function1 {
 
    public final void onClick(Context it) {
       Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
-      AppNavigator.Companion.getInstance().startAboutUsActivity(it);
+      CleanupMatrixWPService.Companion.getOrThrow().startAboutUsActivity(it);
    }
 }

@@ -51,14 +51,14 @@ import androidx.fragment.app.FragmentTransaction;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import com.cleanup.model.CleanItem;
-import com.cleanup.model.result.ItemGroup;
-import com.cleanup.model.result.ScanResult;
+import kLgiu1e45g.cleaner.model.FileGroup;
+import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import kLgiu1e45g.cleaner.model.scan.ScanResult;
 import com.cleanup.scan.CleanType;
 import com.cleanup.scan.ScanError;
 import com.cleanup.scan.ScanListener;
 import common.ui.support.system.SystemBars;
-import com.toolkit.android.util.ResHelper;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
@@ -85,7 +85,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         @Override
         public void onComplete(
                 CleanType type,
-                ScanResult result,
+                ScanResponse result,
                 boolean fromCache
         ) {
             setPendingRequest(
@@ -97,10 +97,10 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
             );
             // WeChat results are filtered before they are shown
             if (getCleanupType(CleanupActivity.this) == CleanType.WECHAT) {
-                ItemGroup holder = result.getGroup();
-                ArrayList<CleanItem> arrayList = holder == null ? null : holder.getData();
+                ScanResult holder = result.getResult();
+                ArrayList<FileGroup> arrayList = holder == null ? null : holder.getData();
                 if (arrayList != null) {
-                    ArrayList<CleanItem> filtered = ScanResultFilter.filter(arrayList);
+                    ArrayList<FileGroup> filtered = ScanResultFilter.filter(arrayList);
                     arrayList.clear();
                     arrayList.addAll(filtered);
                 }
@@ -117,7 +117,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         }
 
         @Override
-        public void onItemUpdate(CleanType type, int index, CleanItem entity) {
+        public void onItemUpdate(CleanType type, int index, FileGroup entity) {
         }
     };
 
@@ -150,42 +150,42 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         this.viewModel = AnimationFragment.Companion.newInstance(this.cleanupType);
         switch (this.cleanupType) {
             case QQ:
-                binding.titleText.setText(ResHelper.getString(R.string.qq_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.qq_clean));
                 sSharedFragment = new QqDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case IMAGE:
-                binding.titleText.setText(ResHelper.getString(R.string.image_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.image_clean));
                 sSharedFragment = new ImageDataSource();
                 this.currentFragment = OrderSummaryFragment.Companion.newInstance();
                 break;
             case WECHAT:
-                binding.titleText.setText(ResHelper.getString(R.string.wechat_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.wechat_clean));
                 sSharedFragment = new WechatDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DOCUMENT:
-                binding.titleText.setText(ResHelper.getString(R.string.document_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.document_clean));
                 sSharedFragment = new DocumentDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case APK:
-                binding.titleText.setText(ResHelper.getString(R.string.apk_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.apk_clean));
                 sSharedFragment = new ApkDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case AUDIO:
-                binding.titleText.setText(ResHelper.getString(R.string.audio_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.audio_clean));
                 sSharedFragment = new AudioDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DEEP_CLEAN:
-                binding.titleText.setText(ResHelper.getString(R.string.deep_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.deep_clean));
                 sSharedFragment = new DeepCleanDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DOWNLOAD:
-                binding.titleText.setText(ResHelper.getString(R.string.download_clean));
+                binding.titleText.setText(StringUtils.getString(R.string.download_clean));
                 sSharedFragment = new DownloadDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;

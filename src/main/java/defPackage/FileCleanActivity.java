@@ -2,14 +2,14 @@ package defPackage;
 
 import app.mobile.core.base.BaseBindingActivity;
 import app.cleaner.core.base.WindowInsetsHelper;
-import cleanup.app.main.clean.manager.FileCleaner;
+import app.cleaner.core.scan.task.CleanDataSource;
 import cleanup.app.main.ui.AdapterStyles;
 import cleanup.app.main.ui.CheckIcons;
 import cleanup.app.main.ui.ConfirmDialog;
-import cleanup.app.main.ui.LoadingDialog;
+import app.about.LoadingDialogFragment;
 import cleanup.app.main.ui.SelectionStore;
 import cleanup.app.main.ui.adapter.FileListAdapter;
-import cleanup.app.main.ui.data.PendingRequest;
+import app.cleaner.core.ui.model.ScanOutcome;
 import cleanup.app.main.ui.databinding.ActivityFileCleanBinding;
 import app.mobile.core.util.AppStrings;
 
@@ -56,9 +56,9 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
     public CleanType cleanType = CleanType.WECHAT;
     public FileListAdapter adapter;
 
-    public final LoadingDialog dialogHelper = new LoadingDialog();
+    public final LoadingDialogFragment dialogHelper = new LoadingDialogFragment();
 
-    public FileCleaner dataSource;
+    public CleanDataSource dataSource;
 
     public String keyword = "";
 
@@ -76,11 +76,11 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
     public List<FileItem> items = new ArrayList<>();
 
     // Static accessors used by the nested task classes.
-    public static final LoadingDialog getDialogHelper(FileCleanActivity activity) {
+    public static final LoadingDialogFragment getDialogHelper(FileCleanActivity activity) {
         return activity.dialogHelper;
     }
 
-    public static final FileCleaner getDataSource(FileCleanActivity activity) {
+    public static final CleanDataSource getDataSource(FileCleanActivity activity) {
         return activity.dataSource;
     }
 
@@ -145,9 +145,9 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         this.keyword = intent.getStringExtra(keywordExtra);
         this.initiallyChecked = Boolean.valueOf(intent.getBooleanExtra(checkedExtra, false));
         viewBinding.titleText.setText(intent.getStringExtra(titleExtra));
-        FileCleaner cleaner = CleanupActivity.companion.getCallback();
+        CleanDataSource cleaner = CleanupActivity.COMPANION.getSharedFragment();
         this.dataSource = cleaner;
-        PendingRequest pendingRequest = CleanupActivity.companion.getPendingRequest();
+        ScanOutcome pendingRequest = CleanupActivity.COMPANION.getPendingRequest();
         Object payload = pendingRequest == null ? null : pendingRequest.getPayload();
         ScanResult result = ((ScanResponse) payload).getResult();
         loadItems(result);
@@ -397,7 +397,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         @Override
         public void onConfirm() {
             FileCleanActivity.getDialogHelper(this.activity).show(this.activity.getSupportFragmentManager(), "");
-            FileCleaner cleaner = FileCleanActivity.getDataSource(this.activity);
+            CleanDataSource cleaner = FileCleanActivity.getDataSource(this.activity);
             if (cleaner != null) {
                 FileCleanActivity target = this.activity;
                 long scanId = this.scanResult.getScanId();
@@ -431,7 +431,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         }
 
         public final void removeFromResult() {
-            PendingRequest pendingRequest = CleanupActivity.companion.getPendingRequest();
+            ScanOutcome pendingRequest = CleanupActivity.COMPANION.getPendingRequest();
             Object payload = pendingRequest == null ? null : pendingRequest.getPayload();
             List<FileGroup> groups = ((ScanResponse) payload).getResult().getData();
             FileCleanActivity owner = this.activity;

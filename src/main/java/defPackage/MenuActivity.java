@@ -1,7 +1,7 @@
 package defPackage;
 
 import app.mobile.core.base.BaseBindingActivity;
-import app.mobile.core.config.ServiceRegistrant;
+import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 import app.mobile.core.ui.databinding.ActivityMenuBinding;
 import app.mobile.core.ui.databinding.ItemDetailRowBinding;
 import app.mobile.core.ui.databinding.ItemTextRowBinding;
@@ -136,7 +136,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
                Intrinsics.checkNotNullExpressionValue(context, AppStrings.decode(""));
                title.setText(labelProvider.invoke(context));
                TextView detail = detailHolder.getBinding().detail;
-               ServiceRegistrant registrant = ServiceRegistrant.Companion.getInstance();
+               CleanupMatrixWPService registrant = CleanupMatrixWPService.Companion.getOrThrow();
                ViewGroup group = recyclerView;
                Context nameContext = group.getContext();
                Intrinsics.checkNotNullExpressionValue(nameContext, AppStrings.decode(""));
@@ -217,8 +217,8 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public final ItemTextRowBinding binding;
 
       public TextViewHolder(ItemTextRowBinding binding) {
-         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          super(binding.getRoot());
+         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          this.binding = binding;
       }
 
@@ -231,8 +231,8 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public final ItemDetailRowBinding binding;
 
       public DetailViewHolder(ItemDetailRowBinding binding) {
-         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          super(binding.getRoot());
+         Intrinsics.checkNotNullParameter(binding, AppStrings.decode(""));
          this.binding = binding;
       }
 

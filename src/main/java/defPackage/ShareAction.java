@@ -1,6 +1,6 @@
 package defPackage;
 
-import app.mobile.core.config.ContactLinks;
+import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 import app.mobile.core.util.AppStrings;
 
 import kotlin.Unit;
@@ -25,6 +25,6 @@ public final class ShareAction extends Lambda implements Function1 {
 
    public final void onClick(Context it) {
       Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
-      WebPageActivity.Companion.open(it, ContactLinks.Companion.getInstance().getShareUrl(it));
+      WebPageActivity.Companion.open(it, CleanupMatrixWPService.Companion.getOrThrow().getShareUrl(it));
    }
 }

@@ -1,6 +1,6 @@
 package defPackage;
 
-import app.mobile.core.config.ServiceRegistrant;
+import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 import app.mobile.core.util.AppStrings;
 
 import kotlin.Unit;
@@ -25,6 +25,6 @@ public final class TermsAction extends Lambda implements Function1 {
 
    public final void onClick(Context it) {
       Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
-      WebPageActivity.Companion.open(it, ServiceRegistrant.Companion.getInstance().getTermsUrl(it));
+      WebPageActivity.Companion.open(it, CleanupMatrixWPService.Companion.getOrThrow().getTermsUrl(it));
    }
 }

@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import defPackage.CleanupActivity;
 import app.base.BindingFragment;
-import app.ui.host.Request;
+import app.cleaner.core.ui.model.ScanOutcome;
 import common.data.config.AnimationConfig;
 import common.data.model.service.ServiceHandle;
 
@@ -12,9 +12,9 @@ public abstract class BaseFragment<T extends ViewBinding> extends BindingFragmen
    public AnimationConfig params;
 
    public final ServiceHandle findHostFragment() {
-      Request request = ((CleanupActivity) this.getActivity()).getRequest();
-      if (request != null && request.isAvailable() && request.getService() instanceof ServiceHandle) {
-         return (ServiceHandle) request.getService();
+      ScanOutcome request = ((CleanupActivity) this.getActivity()).getRequest();
+      if (request != null && request.isAvailable() && request.getPayload() instanceof ServiceHandle) {
+         return (ServiceHandle) request.getPayload();
       }
       return null;
    }

@@ -4,14 +4,15 @@ import app.base.money.FormattedAmount;
 import app.base.money.Money;
 import app.about.FileIconIds;
 import app.about.ResourceIds2;
-import app.ui.adapter.OrderItemAdapter;
+import app.media.card.list.CardAdapter;
 import app.ui.databinding.OrderSummaryBinding;
 import app.ui.databinding.SummaryFooterBinding;
 import app.mobile.core.util.AppStrings;
-import common.data.model.OrderItem;
+import com.filescan.model.CardInfo;
 import common.data.model.service.OrderService;
 import common.data.model.service.ServiceHandle;
 import common.util.core.check.Checks;
+import com.blankj.utilcode.util.ObjectUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,10 +34,11 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
 
    public OrderSummaryBinding binding;
 
-   public ArrayList<OrderItem> items;
+   public ArrayList<CardInfo> items;
 
    @Override
    public void onResume() {
+      super.onResume();
       this.loadSummary();
    }
 
@@ -56,9 +58,9 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
 
    public final void loadSummary() {
       ServiceHandle host = this.findHostFragment();
-      OrderItemAdapter adapter = null;
+      CardAdapter adapter = null;
       OrderService service;
-      ArrayList<OrderItem> data;
+      ArrayList<CardInfo> data;
       if (host != null && (service = host.getService()) != null) {
          data = service.getData();
       } else {
@@ -66,8 +68,8 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
       }
       this.items = data;
 
-      if (!Checks.isEmpty(data)) {
-         ArrayList<OrderItem> items = this.items;
+      if (!ObjectUtils.isEmpty(data)) {
+         ArrayList<CardInfo> items = this.items;
          Integer lastIndex = items == null ? null : items.size() - 1;
          int index = lastIndex;
          // Walk backwards so removing a deleted item keeps the remaining indices valid
@@ -75,7 +77,7 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
             while (true) {
                int next = index - 1;
                if (Checks.isTrue(this.items.get(index).deleted)) {
-                  ArrayList<OrderItem> current = this.items;
+                  ArrayList<CardInfo> current = this.items;
                   if (current != null) {
                      current.remove(index);
                   }
@@ -89,23 +91,23 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
       }
 
       long balanceSum = 0L;
-      ArrayList<OrderItem> items = this.items;
+      ArrayList<CardInfo> items = this.items;
       if (items != null) {
          int size = items.size();
          for (int i = 0; i < size; i++) {
-            balanceSum += this.items.get(i).amount;
+            balanceSum += this.items.get(i).size;
          }
       }
 
       OrderSummaryBinding binding = this.binding;
       if (binding != null) {
-         Collection<OrderItem> current = this.items;
+         Collection<CardInfo> current = this.items;
          if (current != null && !current.isEmpty()) {
             RecyclerView recyclerView = binding.recyclerView;
-            ArrayList<OrderItem> list = this.items;
+            ArrayList<CardInfo> list = this.items;
             if (list != null) {
                Context context = recyclerView.getContext();
-               adapter = new OrderItemAdapter(context, list);
+               adapter = new CardAdapter(context, list);
             }
             recyclerView.setAdapter(adapter);
             Context context = recyclerView.getContext();
@@ -124,7 +126,7 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
          amount.setText(text);
          footer.currency.setText(((FormattedAmount) Money.of(balanceSum).formatted()).text());
          footer.summary.setText(balanceSum != 0L
-                 ? this.getString(ResourceIds2.videoPlayerIcon, Money.format(balanceSum))
+                 ? this.getString(ResourceIds2.videoIcon, Money.format(balanceSum))
                  : this.getString(ResourceIds2.documentIcon));
       }
    }

@@ -2,7 +2,7 @@ package app.media.card.list;
 
 import app.media.card.cleaner.databinding.ItemCardBinding;
 import app.mobile.core.util.AppStrings;
-import app.media.card.util.format.FileSizeFormatter;
+import app.base.money.Money;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.filescan.model.CardFile;
+import cleaner.item.CacheItem;
 import com.filescan.model.CardInfo;
 
 import launcher.FileOpener;
@@ -54,12 +54,12 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
    public void onBindViewHolder(CardAdapter.CardViewHolder holder, int position) {
       if (!this.items.isEmpty()) {
          CardInfo info = this.items.get(position);
-         ArrayList<CardFile> files = info.files;
+         ArrayList<CacheItem> files = info.files;
          // The row is hidden when its file list is empty or its size is zero
          if (!(files != null && files.isEmpty()) && info.size != 0L) {
             holder.itemView.setVisibility(0);
-            ArrayList<CardFile> groups = info.files;
-            ArrayList<CardFile> subFiles = groups.get(0).subFiles;
+            ArrayList<CacheItem> groups = info.files;
+            ArrayList<CacheItem> subFiles = groups.get(0).items;
             if (subFiles != null && subFiles.size() > 0) {
                String path = subFiles.get(0).path;
                Glide.with(holder.getIcon()).load(path).into(holder.getIcon());
@@ -72,7 +72,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
          int typeId = info.typeId;
          title.setText(AppStrings.decode(typeId != 1036 ? typeId != 1037 ? "" : "" : ""));
          TextView subtitle = holder.getSubtitle();
-         String size = FileSizeFormatter.format(info.size);
+         String size = Money.format(info.size);
          String text = String.format(AppStrings.decode("") + size, Arrays.copyOf(new Object[0], 0));
          subtitle.setText(text);
          holder.getContainer().setOnClickListener((view) -> {

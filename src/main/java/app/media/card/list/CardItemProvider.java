@@ -5,7 +5,7 @@ import app.about.FileIconIds;
 import app.media.card.cleaner.ViewIds;
 import app.media.card.cleaner.model.CardItem;
 import app.mobile.core.util.AppStrings;
-import app.media.card.util.format.FileSizeFormatter;
+import app.base.money.Money;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -43,12 +43,12 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
       if (sourceType != CleanType.WECHAT && sourceType != CleanType.QQ) {
          if (info != null) {
             int typeId = info.typeId;
-            FileCleanActivity.Companion.startByType(provider.getContext(), provider.sourceType, typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
+            FileCleanActivity.companion.startByCategory(provider.getContext(), provider.sourceType, typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
          }
       } else if (info != null) {
          String path = info.path;
          if (path != null) {
-            FileCleanActivity.Companion.startByPath(provider.getContext(), provider.sourceType, path, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
+            FileCleanActivity.companion.startByName(provider.getContext(), provider.sourceType, path, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
          }
       }
    }
@@ -67,7 +67,7 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
 
       String text;
       if (info != null) {
-         text = FileSizeFormatter.format(info.size);
+         text = Money.format(info.size);
       } else {
          text = null;
       }

@@ -1,0 +1,19 @@
+package com.cleanup.scan;
+
+import android.os.Bundle;
+
+import kLgiu1e45g.cleaner.model.FileGroup;
+import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+
+/** What a scan reports, on the main thread. */
+public interface ScanListener {
+    void onError(ScanError error);
+
+    void onComplete(CleanType type, ScanResponse result, boolean fromCache);
+
+    void onProgress(CleanType type, int index);
+
+    void onItemFound(CleanType type, String url, long size, Bundle extras);
+
+    void onItemUpdate(CleanType type, int index, FileGroup entity);
+}

@@ -1,0 +1,6 @@
+package common.data.model.service;
+
+/** A scan answer that carries result cards. */
+public interface ServiceHandle {
+    OrderService getService();
+}

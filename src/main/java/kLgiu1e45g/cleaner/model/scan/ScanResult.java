@@ -1,0 +1,24 @@
+package kLgiu1e45g.cleaner.model.scan;
+
+import java.util.ArrayList;
+
+import kLgiu1e45g.cleaner.model.FileGroup;
+
+/** The groups one scan found. */
+public final class ScanResult {
+    public final long scanId;
+    public final ArrayList<FileGroup> data;
+
+    public ScanResult(long scanId, ArrayList<FileGroup> data) {
+        this.scanId = scanId;
+        this.data = data;
+    }
+
+    public final ArrayList<FileGroup> getData() {
+        return data;
+    }
+
+    public final long getScanId() {
+        return scanId;
+    }
+}
