@@ -16,15 +16,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import iu1e45g.Lgu1e45kkiu1e45u1e45_2;
-import iu1e45g.gLi;
-import iu1e45g.ggvgiu101_2;
-import iu1e45g.giigu101u1e45;
-import iu1e45g.gkk;
-import iu1e45g.gv_2;
-import iu1e45g.kiu1e45v_2;
-import iu1e45g.lvgk;
-import iu1e45g.u101u1e45u1e45u1e45ggigi_2;
+import okhttp3.Interceptor;
+import okhttp3.Call;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -39,44 +38,44 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-public class ApiRequest extends BaseRequest<giigu101u1e45> 
+public class ApiRequest extends BaseRequest<RequestBody> 
 {
-    public static HashMap<String, WeakReference<ggvgiu101_2>> pendingCalls;
+    public static HashMap<String, WeakReference<Call>> pendingCalls;
     private static final String CHARSET_NAME = AppStrings.decode("");
-    public AbstractRequestBuilder<giigu101u1e45> builder;
+    public AbstractRequestBuilder<RequestBody> builder;
     public final Charset charset;
     public AtomicInteger retryCount = new AtomicInteger(0);
     public Context context;
-    public gv_2 client;
+    public OkHttpClient client;
     public Handler handler;
 
     public ApiRequest(Context context) 
     {
         this.charset = Charset.forName(CHARSET_NAME);
         this.context = context.getApplicationContext();
-        gv_2.u1e45gu101gu1e45 builder = new gv_2.u1e45gu101gu1e45();
-        builder.ṅllklL(30L, TimeUnit.SECONDS);
-        builder.kk(30L, TimeUnit.SECONDS);
-        builder.Li(10L, TimeUnit.SECONDS);
-        builder.ikigigā(true);
-        builder.Lggāigṅ(new SslSocketFactory());
-        builder.ṅgāgṅ(new Lgu1e45kkiu1e45u1e45_2()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.writeTimeout(10L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        builder.sslSocketFactory(new SslSocketFactory());
+        builder.addInterceptor(new Interceptor()
         {
             @Override
-            public gkk ṅiggāgvṅṅ(Lgu1e45kkiu1e45u1e45_2.u1e45gu101gu1e45 chain) throws IOException 
+            public Response intercept(Interceptor.Chain chain) throws IOException 
             {
-                gLi request = chain.Li();
+                okhttp3.Request request = chain.request();
                 if (ApiRequest.this.builder != null && ApiRequest.this.builder.interceptors != null)
                 {
                     try 
                     {
                         for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
-                            gLi request1 = (gLi) requestInterceptor.onRequest(request);
+                            okhttp3.Request request1 = (okhttp3.Request) requestInterceptor.onRequest(request);
                             if (request1 != null) {
                                 request = request1;
                             }
                         }
-                        gkk response = chain.ṅgāgṅ(request);
+                        Response response = chain.proceed(request);
                         for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
                             requestInterceptor.onResponse(response);
                         }
@@ -89,12 +88,12 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
                     } 
                     catch (Exception e) 
                     {
-                        return chain.ṅgāgṅ(request);
+                        return chain.proceed(request);
                     }
                     while (ApiRequest.this.retryCount.getAndAdd(1) < 1) 
                     {
                         try {
-                            gkk response = chain.ṅgāgṅ(request);
+                            Response response = chain.proceed(request);
                             for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
                                 requestInterceptor.onResponse(response);
                             }
@@ -103,15 +102,15 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
                         } catch (SocketTimeoutException exception) {
                             // timed out again, the loop decides whether to retry
                         } catch (Exception e) {
-                            return chain.ṅgāgṅ(request);
+                            return chain.proceed(request);
                         }
                     }
                 }
-                gkk response = chain.ṅgāgṅ(request);
+                Response response = chain.proceed(request);
                 return response;
             }
         });
-        builder.gLṅlṅl(new HostnameVerifier()
+        builder.hostnameVerifier(new HostnameVerifier()
         {
             @Override
             public boolean verify(String hostname, SSLSession session) 
@@ -119,7 +118,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
                 return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         });
-        this.client = builder.ggilgk();
+        this.client = builder.build();
     }
 
     public static void initPendingCalls() 
@@ -140,7 +139,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
     }
 
     @Override
-    public RequestBuilder<giigu101u1e45> createBuilder() 
+    public RequestBuilder<RequestBody> createBuilder() 
     {
         return builder = new ApiRequestBuilder(this);
     }
@@ -150,21 +149,21 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
     {
         if (NetworkUtils.isNetworkAvailable(context)) 
         {
-            gLi.u1e45gu101gu1e45 builder = new gLi.u1e45gu101gu1e45();
-            builder.āṅṅ(this.builder.url);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(this.builder.url);
             switch (this.builder.type) 
             {
                 case 17:
-                    builder.ṅiggāgvṅṅ(this.builder.body);
+                    builder.post(this.builder.body);
                     break;
                 case 34:
-                    builder.vṅ();
+                    builder.get();
                     break;
             }
             if (this.builder.errorCallback != null) 
                 this.builder.errorCallback.onStart();
-            ggvgiu101_2 call = this.client.ṅgāgṅ(builder.ggilgk());
-            call.igāgiiigi(new ResponseCallback(this));
+            Call call = this.client.newCall(builder.build());
+            call.enqueue(new ResponseCallback(this));
             initPendingCalls();
             // running calls are remembered by the path of their url
             Uri uri = Uri.parse(this.builder.url);
@@ -200,7 +199,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
         }
     }
 
-    public static class ResponseCallback implements u101u1e45u1e45u1e45ggigi_2 
+    public static class ResponseCallback implements Callback 
     {
         public final ApiRequest request;
         public String body;
@@ -211,16 +210,16 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
         }
 
         @Override
-        public void Li(ggvgiu101_2 call, gkk response) 
+        public void onResponse(Call call, Response response) 
         {
             request.retryCount.set(0);
-            lvgk responseBody = response.Li();
-            kiu1e45v_2 mediaType = responseBody.givlgṅ();
+            ResponseBody responseBody = response.body();
+            MediaType mediaType = responseBody.contentType();
             Charset charset = getCharset(request);
             if (mediaType != null)
                 try 
             {
-                charset = mediaType.vṅ(getCharset(request));
+                charset = mediaType.charset(getCharset(request));
             }
             catch (Exception ignored) 
             {
@@ -228,7 +227,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
             }
             try
             {
-                body = new String(responseBody.ggvgiā(), charset.name());
+                body = new String(responseBody.bytes(), charset.name());
             }
             catch (Exception e)
             {
@@ -268,7 +267,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
         }
 
         @Override
-        public void vṅ(ggvgiu101_2 call, final IOException e) 
+        public void onFailure(Call call, final IOException e) 
         {
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) 
             {
@@ -347,7 +346,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
         @Override
         public RequestBuilder setData(Object data) 
         {
-            return setBody((giigu101u1e45) data);
+            return setBody((RequestBody) data);
         }
 
         public ApiRequestBuilder setUrlField(String url) 
@@ -404,7 +403,7 @@ public class ApiRequest extends BaseRequest<giigu101u1e45>
             return request;
         }
 
-        public ApiRequestBuilder setBody(giigu101u1e45 body) 
+        public ApiRequestBuilder setBody(RequestBody body) 
         {
             this.body = body;
             return this;
