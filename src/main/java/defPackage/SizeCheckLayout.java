@@ -3,7 +3,7 @@ package defPackage;
 import project.app.module.feature.Drawables;
 import project.app.module.feature.LayoutIds;
 import project.app.module.feature.ViewIds;
-import project.app.module.feature.format.TimeFormatter;
+import cleaner.util.TimeFormatter;
 import app.mobile.core.util.AppStrings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,14 +45,14 @@ public final class SizeCheckLayout extends ConstraintLayout {
         if (isSet) {
             String text;
             if (userTime > 0) {
-                text = Intrinsics.stringPlus(AppStrings.decode(""), TimeFormatter.Companion.format(userTime));
+                text = Intrinsics.stringPlus(AppStrings.decode(""), TimeFormatter.Companion.formatTitle(userTime));
             } else {
-                text = TimeFormatter.Companion.format(sellerTime);
+                text = TimeFormatter.Companion.formatTitle(sellerTime);
             }
 
             this.label.setText(text);
         } else {
-            this.label.setText(TimeFormatter.Companion.format(sellerTime));
+            this.label.setText(TimeFormatter.Companion.formatTitle(sellerTime));
         }
 
     }

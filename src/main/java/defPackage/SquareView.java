@@ -1,6 +1,6 @@
 package defPackage;
 
-import project.app.module.common.util.ServiceRegistrant;
+import common.ui.support.system.SystemBars;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,6 +14,6 @@ public class SquareView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(ServiceRegistrant.getHeight(getContext()), MeasureSpec.EXACTLY));
+        setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(SystemBars.getStatusBarHeight(getContext()), MeasureSpec.EXACTLY));
     }
 }
