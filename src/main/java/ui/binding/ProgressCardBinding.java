@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProgressCardBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SubtitleCardBinding implements ViewBinding {
   @NonNull
