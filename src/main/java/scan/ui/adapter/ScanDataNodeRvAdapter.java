@@ -10,23 +10,23 @@ import android.util.Log;
 
 import java.util.List;
 
-import widget.list.recycler.adapter.base.NodeListAdapter;
-import widget.list.recycler.adapter.base.entity.node.ServiceRegistrant;
+import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-public final class ScanDataNodeRvAdapter extends NodeListAdapter {
+public final class ScanDataNodeRvAdapter extends BaseNodeAdapter {
     public ScanDataNodeRvAdapter() {
-        super(null, 1, null);
-        addDelegate(new HeaderDelegate());
-        addDelegate(new ItemDelegate());
-        applySettings(NodeAdapterSettings.DEFAULT);
+        super();
+        addNodeProvider(new HeaderDelegate());
+        addNodeProvider(new ItemDelegate());
+        setAnimationWithDefault(NodeAdapterSettings.DEFAULT);
     }
 
     /**
      * Maps each node's class to a view type: 0 for headers, 1 for items, and -1 for anything else.
      */
     @Override
-    public int getItemType(List<? extends ServiceRegistrant> data, int position) {
-        ServiceRegistrant node = data.get(position);
+    public int getItemType(List<? extends BaseNode> data, int position) {
+        BaseNode node = data.get(position);
         // Header is tested first, so a node matching both classes counts as a header.
         if (node instanceof HeaderDataNode) {
             return 0;
