@@ -86,9 +86,9 @@ public class CustomViewsTest {
         row.setTimeText(false, seller, user);
         assertEquals(TimeFormatter.Companion.formatTitle(seller), row.label.getText().toString());
         row.setIsCheck(true);
-        assertEquals(R.drawable.check_checked, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_checked, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
         row.setIsCheck(false);
-        assertEquals(R.drawable.check_unchecked, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_unchecked, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
         row.setShowCheckIcon(false);
         assertEquals(View.GONE, row.icon.getVisibility());
     }

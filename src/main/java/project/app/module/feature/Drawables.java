@@ -4,6 +4,6 @@ import com.velvoro.linglongcaorcts.R;
 
 /** The check icon's two states. */
 public final class Drawables {
-    public static final int checked = R.drawable.check_checked;
-    public static final int unchecked = R.drawable.check_unchecked;
+    public static final int checked = R.drawable.ic_checked;
+    public static final int unchecked = R.drawable.ic_unchecked;
 }
