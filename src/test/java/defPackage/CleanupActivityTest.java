@@ -92,17 +92,24 @@ public class CleanupActivityTest {
         return fragment.binding.totalText.getText() + " " + cards;
     }
 
+    /** Scans, then compares the kept result and the result screen. */
+    private static CleanupActivity assertScan(CleanType type, String groups, String screen) throws Exception {
+        CleanupActivity activity = scan(type).get();
+        assertEquals(groups, groups());
+        assertEquals(screen, resultScreen(activity));
+        return activity;
+    }
+
     @Test
     public void documentScanShowsItsGroupAndTotal() throws Exception {
         write("Documents/report.pdf", 100);
         write("notes.TXT", 50);
         write("song.mp3", 70);
-        CleanupActivity activity = scan(CleanType.DOCUMENT).get();
-        assertEquals("Document clean", activity.binding.titleText.getText().toString());
-        assertEquals("documents:150[report.pdf, notes.TXT]", groups());
-        assertEquals(150L, outcome().getSize());
         // the document cards' title is a hidden string: ""
-        assertEquals("150 B [ 150 B]", resultScreen(activity));
+        CleanupActivity activity = assertScan(CleanType.DOCUMENT, "documents:150[report.pdf, notes.TXT]",
+                "150 B [ 150 B]");
+        assertEquals("Document clean", activity.binding.titleText.getText().toString());
+        assertEquals(150L, outcome().getSize());
     }
 
     @Test
@@ -110,9 +117,7 @@ public class CleanupActivityTest {
         write("Music/song.mp3", 2048);
         write("voice.amr", 30);
         write("notes.txt", 50);
-        CleanupActivity activity = scan(CleanType.AUDIO).get();
-        assertEquals("audio:2078[song.mp3, voice.amr]", groups());
-        assertEquals("2.0 KB [audio 2.0 KB]", resultScreen(activity));
+        assertScan(CleanType.AUDIO, "audio:2078[song.mp3, voice.amr]", "2.0 KB [audio 2.0 KB]");
     }
 
     @Test
@@ -120,9 +125,7 @@ public class CleanupActivityTest {
         write("Download/setup.zip", 40);
         write("Download/parts/x.bin", 10);
         write("other.zip", 5);
-        CleanupActivity activity = scan(CleanType.DOWNLOAD).get();
-        assertEquals("downloads:50[x.bin, setup.zip]", groups());
-        assertEquals("50 B [downloads 50 B]", resultScreen(activity));
+        assertScan(CleanType.DOWNLOAD, "downloads:50[x.bin, setup.zip]", "50 B [downloads 50 B]");
     }
 
     @Test
@@ -130,10 +133,8 @@ public class CleanupActivityTest {
         write("Download/b.apk", 20);
         write("a.apk", 10);
         write("a.zip", 5);
-        CleanupActivity activity = scan(CleanType.APK).get();
         // packages the package manager can't read count under one entry named ""
-        assertEquals("apks:30[{[b.apk, a.apk]}]", groups());
-        assertEquals("30 B [apks 30 B]", resultScreen(activity));
+        assertScan(CleanType.APK, "apks:30[{[b.apk, a.apk]}]", "30 B [apks 30 B]");
     }
 
     @Test
@@ -142,9 +143,8 @@ public class CleanupActivityTest {
         write("cache/x.tmp", 20);
         write("empty.dat", 0);
         write("keep.txt", 5);
-        CleanupActivity activity = scan(CleanType.DEEP_CLEAN).get();
-        assertEquals("logs:10[app.log]|temporary files:20[x.tmp]|empty files:0[empty.dat]", groups());
-        assertEquals("30 B [logs 10 B, temporary files 20 B, empty files 0 B]", resultScreen(activity));
+        assertScan(CleanType.DEEP_CLEAN, "logs:10[app.log]|temporary files:20[x.tmp]|empty files:0[empty.dat]",
+                "30 B [logs 10 B, temporary files 20 B, empty files 0 B]");
     }
 
     @Test
@@ -162,9 +162,8 @@ public class CleanupActivityTest {
         write("Android/data/com.tencent.mm/voice2/v.amr", 20);
         write("tencent/MicroMsg/Download/doc.pdf", 5);
         write("tencent/MobileQQ/q.jpg", 7);
-        CleanupActivity activity = scan(CleanType.WECHAT).get();
-        assertEquals("image:10[a.jpg]|voice:20[v.amr]|file:5[doc.pdf]", groups());
-        assertEquals("35 B [image 10 B, voice 20 B, file 5 B]", resultScreen(activity));
+        assertScan(CleanType.WECHAT, "image:10[a.jpg]|voice:20[v.amr]|file:5[doc.pdf]",
+                "35 B [image 10 B, voice 20 B, file 5 B]");
     }
 
     @Test
@@ -172,9 +171,8 @@ public class CleanupActivityTest {
         write("tencent/MobileQQ/q.jpg", 7);
         write("Android/data/com.tencent.mobileqq/v.mp4", 3);
         write("tencent/MicroMsg/a.jpg", 10);
-        CleanupActivity activity = scan(CleanType.QQ).get();
-        assertEquals("image:7[q.jpg]|video:3[v.mp4]|voice:0[]|file:0[]", groups());
-        assertEquals("10 B [image 7 B, video 3 B, voice 0 B, file 0 B]", resultScreen(activity));
+        assertScan(CleanType.QQ, "image:7[q.jpg]|video:3[v.mp4]|voice:0[]|file:0[]",
+                "10 B [image 7 B, video 3 B, voice 0 B, file 0 B]");
     }
 
     private static File picture(String path, int color, boolean marked) throws Exception {
