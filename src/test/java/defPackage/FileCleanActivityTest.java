@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class FileCleanActivityTest {
     private File report;
     private File notes;
+    private ActivityController<CleanupActivity> result;
     private ActivityController<FileCleanActivity> controller;
     private FileCleanActivity screen;
 
@@ -63,7 +64,7 @@ public class FileCleanActivityTest {
         CleanTestSupport.reset();
         report = write("Documents/report.pdf", 100);
         notes = write("notes.txt", 50);
-        scan(CleanType.DOCUMENT);
+        result = scan(CleanType.DOCUMENT);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileCleanActivity.class)
                 .putExtra(FileCleanActivity.typeExtra, CleanType.DOCUMENT);
         controller = Robolectric.buildActivity(FileCleanActivity.class, intent).setup();
@@ -100,6 +101,10 @@ public class FileCleanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private ScanResultFragment resultScreen(CleanupActivity screen) {
+        return (ScanResultFragment) screen.getSupportFragmentManager().findFragmentById(app.cleaner.core.ui.R.id.fragment);
+    }
+
     private FileGroup keptGroup() {
         return ((ScanResponse) outcome().getPayload()).getResult().getData().get(0);
     }
@@ -134,6 +139,8 @@ public class FileCleanActivityTest {
         assertEquals("[notes.txt 50 B -] all -", rows());
         assertEquals(50L, keptGroup().totalSize);
         assertFalse(screen.isFinishing());
+        result.pause().resume();
+        assertEquals("50 B", resultScreen(result.get()).binding.totalText.getText().toString());
 
         tick(0);
         deleteTicked();
@@ -155,9 +162,7 @@ public class FileCleanActivityTest {
     public void leavingKeepsTheSelectAllThatTheResultScreenShows() throws Exception {
         click(screen.getBinding().selectAllRow);
         controller.pause();
-        CleanupActivity result = scan(CleanType.DOCUMENT).get();
-        RecyclerView cards = ((ScanResultFragment) result.getSupportFragmentManager()
-                .findFragmentById(app.cleaner.core.ui.R.id.fragment)).binding.recyclerView;
+        RecyclerView cards = resultScreen(scan(CleanType.DOCUMENT).get()).binding.recyclerView;
         cards.measure(0, 0);
         cards.layout(0, 0, 1000, 2000);
         assertEquals(FileIconIds.selectedIcon, icon(cards.getChildAt(0).findViewById(R.id.icon)));

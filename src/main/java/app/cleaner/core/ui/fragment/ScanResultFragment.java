@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.money.Money;
+import app.cleaner.core.scan.task.SizeCalculator;
 import app.cleaner.core.ui.R;
 import app.cleaner.core.ui.databinding.FragmentScanResultBinding;
 import app.cleaner.core.ui.model.ScanOutcome;
@@ -49,7 +50,7 @@ public final class ScanResultFragment extends BaseFragment<FragmentScanResultBin
         ScanOutcome outcome = ((CleanupActivity) requireActivity()).getRequest();
         cards.clear();
         if (outcome != null && outcome.isAvailable()) {
-            binding.totalText.setText(Money.format(outcome.getSize()));
+            binding.totalText.setText(Money.format(SizeCalculator.calculate((ScanResponse) outcome.getPayload(), type)));
             for (FileGroup group : ((ScanResponse) outcome.getPayload()).getResult().getData()) {
                 CardInfo info = new CardInfo();
                 info.path = group.name;
