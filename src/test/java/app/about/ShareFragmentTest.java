@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.main.ui.about.permission.PermissionGuard;
+import app.main.ui.about.permission.PermissionHost;
 
 import cleanup.PermissionPrompt;
 
@@ -28,7 +29,9 @@ import com.velvoro.linglongcaorcts.R;
 import defPackage.CleanupActivity;
 import entry.EntryActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,15 +39,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareFragmentTest {
+    private ActivityController<EntryActivity> controller;
     private EntryActivity home;
 
     @Before
     public void setUp() {
-        home = Robolectric.buildActivity(EntryActivity.class).setup().get();
+        controller = Robolectric.buildActivity(EntryActivity.class).setup();
+        home = controller.get();
     }
 
     private static void allFilesAccess(boolean granted) {
@@ -93,6 +99,25 @@ public class ShareFragmentTest {
         Toast toast = ShadowToast.getLatestToast();
         // the refusal's text is a hidden string, "", which ToastUtils shows as "toast nothing"
         assertEquals("toast nothing", ((TextView) toast.getView().findViewById(android.R.id.message)).getText());
+    }
+
+    /** PermissionHost's key counter starts at 0 again, as it does in a new process. */
+    private static void newProcessKeys() throws Exception {
+        Field keys = PermissionHost.class.getDeclaredField("KEYS");
+        keys.setAccessible(true);
+        ((AtomicInteger) keys.get(null)).set(0);
+    }
+
+    @Test
+    public void aPromptResultLeftByAnEndedProcessIsNotTakenForTheNextTap() throws Exception {
+        allFilesAccess(false);
+        newProcessKeys();
+        home.findViewById(R.id.document_button).performClick();
+        int requestCode = shadowOf(home).getNextStartedActivityForResult().requestCode;
+        home = controller.recreate().get();
+        newProcessKeys();
+        home.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
+        assertEquals(PermissionPrompt.class.getName(), press(R.id.image_button).getComponent().getClassName());
     }
 
     @Test

@@ -23,6 +23,10 @@ public final class PermissionHost {
         ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
         ActivityResultLauncher<Intent> started = activity.getActivityResultRegistry().register(
                 "permission." + KEYS.incrementAndGet(), new ActivityResultContracts.StartActivityForResult(), result -> {
+                    if (launcher[0] == null) {
+                        // register hands in a result that an earlier process left under this key: not ours
+                        return;
+                    }
                     launcher[0].unregister();
                     onResult.run();
                 });
