@@ -50,8 +50,9 @@ public final class ScanResultFragment extends BaseFragment<FragmentScanResultBin
         ScanOutcome outcome = ((CleanupActivity) requireActivity()).getRequest();
         cards.clear();
         if (outcome != null && outcome.isAvailable()) {
-            binding.totalText.setText(Money.format(SizeCalculator.calculate((ScanResponse) outcome.getPayload(), type)));
-            for (FileGroup group : ((ScanResponse) outcome.getPayload()).getResult().getData()) {
+            ScanResponse response = (ScanResponse) outcome.getPayload();
+            binding.totalText.setText(Money.format(SizeCalculator.calculate(response, type)));
+            for (FileGroup group : response.getResult().getData()) {
                 CardInfo info = new CardInfo();
                 info.path = group.name;
                 info.name = group.name;
