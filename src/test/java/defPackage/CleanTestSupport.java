@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import app.cleaner.core.ui.model.ScanOutcome;
 
 import com.airbnb.lottie.LottieTask;
@@ -71,6 +73,11 @@ final class CleanTestSupport {
     static String toastText() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The fragment the clean screen shows: the animation or a result screen. */
+    static Fragment shown(CleanupActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(app.cleaner.core.ui.R.id.fragment);
     }
 
     static ScanOutcome outcome() {

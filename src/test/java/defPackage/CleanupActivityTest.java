@@ -2,6 +2,7 @@ package defPackage;
 
 import static defPackage.CleanTestSupport.outcome;
 import static defPackage.CleanTestSupport.scan;
+import static defPackage.CleanTestSupport.shown;
 import static defPackage.CleanTestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +20,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.core.ui.fragment.ScanResultFragment;
@@ -71,10 +71,6 @@ public class CleanupActivityTest {
             names.add(item.children == null ? item.name : item.name + "{" + files(item.children) + "}");
         }
         return names.toString();
-    }
-
-    private static Fragment shown(CleanupActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(app.cleaner.core.ui.R.id.fragment);
     }
 
     /** The result screen's total and its cards' titles and sizes. */

@@ -3,6 +3,7 @@ package defPackage;
 import static defPackage.CleanTestSupport.await;
 import static defPackage.CleanTestSupport.outcome;
 import static defPackage.CleanTestSupport.scan;
+import static defPackage.CleanTestSupport.shown;
 import static defPackage.CleanTestSupport.toastText;
 import static defPackage.CleanTestSupport.write;
 import static org.junit.Assert.assertEquals;
@@ -101,10 +102,6 @@ public class FileCleanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private ScanResultFragment resultScreen(CleanupActivity screen) {
-        return (ScanResultFragment) screen.getSupportFragmentManager().findFragmentById(app.cleaner.core.ui.R.id.fragment);
-    }
-
     private FileGroup keptGroup() {
         return ((ScanResponse) outcome().getPayload()).getResult().getData().get(0);
     }
@@ -140,7 +137,7 @@ public class FileCleanActivityTest {
         assertEquals(50L, keptGroup().totalSize);
         assertFalse(screen.isFinishing());
         result.pause().resume();
-        assertEquals("50 B", resultScreen(result.get()).binding.totalText.getText().toString());
+        assertEquals("50 B", ((ScanResultFragment) shown(result.get())).binding.totalText.getText().toString());
 
         tick(0);
         deleteTicked();
@@ -162,7 +159,7 @@ public class FileCleanActivityTest {
     public void leavingKeepsTheSelectAllThatTheResultScreenShows() throws Exception {
         click(screen.getBinding().selectAllRow);
         controller.pause();
-        RecyclerView cards = resultScreen(scan(CleanType.DOCUMENT).get()).binding.recyclerView;
+        RecyclerView cards = ((ScanResultFragment) shown(scan(CleanType.DOCUMENT).get())).binding.recyclerView;
         cards.measure(0, 0);
         cards.layout(0, 0, 1000, 2000);
         assertEquals(FileIconIds.selectedIcon, icon(cards.getChildAt(0).findViewById(R.id.icon)));
