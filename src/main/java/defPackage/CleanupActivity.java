@@ -189,6 +189,11 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                 sSharedFragment = new DownloadDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
+            case BIG_FILE:
+                binding.titleText.setText(StringUtils.getString(R.string.big_file_clean));
+                sSharedFragment = new CleanDataSource();
+                this.currentFragment = ScanResultFragment.Companion.newInstance();
+                break;
             default:
                 break;
         }
@@ -201,7 +206,8 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
     public final void replaceFragment(Fragment fragment, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment, fragment, tag);
-        transaction.commit();
+        // a scan may end after the screen was left: the result is then shown when it comes back
+        transaction.commitAllowingStateLoss();
     }
 
     public static final void showCurrentFragment(CleanupActivity activity) {

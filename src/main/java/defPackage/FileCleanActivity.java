@@ -149,7 +149,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         this.dataSource = cleaner;
         ScanOutcome pendingRequest = CleanupActivity.COMPANION.getPendingRequest();
         Object payload = pendingRequest == null ? null : pendingRequest.getPayload();
-        ScanResult result = ((ScanResponse) payload).getResult();
+        ScanResult result = payload == null ? null : ((ScanResponse) payload).getResult();
         loadItems(result);
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         CleanType type = this.cleanType;
@@ -250,7 +250,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
     }
 
     public final void loadItems(ScanResult result) {
-        if (result.getData() != null) {
+        if (result != null && result.getData() != null) {
             ArrayList<FileGroup> groups = result.getData();
             if (!ObjectUtils.isEmpty(groups)) {
                 for (FileGroup group : groups) {
@@ -271,7 +271,8 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                         case DOCUMENT:
                         case AUDIO:
                         case DOWNLOAD:
-                        case DEEP_CLEAN: {
+                        case DEEP_CLEAN:
+                        case BIG_FILE: {
                             Integer selectedCategory = this.categoryId;
                             if (selectedCategory == null || group.categoryId != selectedCategory.intValue()
                                     || ObjectUtils.isEmpty(group.items)) {

@@ -16,15 +16,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cleaner.core.scan.task.DocumentScanner;
 import app.cleaner.core.ui.fragment.ScanResultFragment;
 import app.cleaner.core.ui.model.ScanOutcome;
-import app.ui.fragment.AnimationFragment;
 import app.ui.fragment.OrderSummaryFragment;
 
 import com.cleanup.scan.CleanType;
@@ -44,8 +45,10 @@ import kLgiu1e45g.cleaner.model.scan.ScanResponse;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,12 +147,16 @@ public class CleanupActivityTest {
     }
 
     @Test
-    public void bigFileScanKeepsItsResultWithoutAResultScreen() throws Exception {
+    public void bigFileScanShowsItsGroupAndTotalAndListsItsFiles() throws Exception {
         write("movies/big.iso", 50L * 1024 * 1024);
         write("movies/small.iso", 10);
-        CleanupActivity activity = scan(CleanType.BIG_FILE).get();
-        assertEquals("big files:52428800[big.iso]", groups());
-        assertTrue(shown(activity) instanceof AnimationFragment);
+        CleanupActivity activity = assertScan(CleanType.BIG_FILE, "big files:52428800[big.iso]",
+                "50.0 MB [big files 50.0 MB]");
+        assertEquals("Big file clean", activity.binding.titleText.getText().toString());
+        // a card's five extras share one hidden key, "", so the file screen is started with the type alone
+        FileCleanActivity files = Robolectric.buildActivity(FileCleanActivity.class, new Intent(activity,
+                FileCleanActivity.class).putExtra(FileCleanActivity.typeExtra, CleanType.BIG_FILE)).setup().get();
+        assertEquals(1, FileCleanActivity.getItems(files).size());
     }
 
     @Test
@@ -237,6 +244,26 @@ public class CleanupActivityTest {
         assertEquals("50 B [ 50 B]", resultScreen(again));
         scan(CleanType.AUDIO);
         assertEquals("audio:0[]", groups());
+    }
+
+    /** Leaves the screen as given, then ends a document scan on it, as a scan slower than the leave would. */
+    private static void scanEndsAfter(ActivityController<CleanupActivity> screen) throws Exception {
+        CleanupActivity.setPendingRequest(null);
+        DocumentScanner.INSTANCE.scan(CleanupActivity.getCallback(screen.get()));
+        CleanTestSupport.await(() -> CleanupActivity.COMPANION.getPendingRequest() != null);
+    }
+
+    @Test
+    public void aScanThatEndsAfterTheScreenIsLeftShowsItsResultOnReturnOrIsOnlyKept() throws Exception {
+        write("notes.txt", 50);
+        ActivityController<CleanupActivity> left = scan(CleanType.DOCUMENT);
+        scanEndsAfter(left.pause().saveInstanceState(new Bundle()).stop());
+        left.start().resume();
+        assertEquals("50 B [ 50 B]", resultScreen(left.get()));
+
+        CleanupActivity.setPendingRequest(null);
+        scanEndsAfter(scan(CleanType.DOCUMENT).pause().stop().destroy());
+        assertEquals("documents:50[notes.txt]", groups());
     }
 
     @Test

@@ -156,6 +156,14 @@ public class FileCleanActivityTest {
     }
 
     @Test
+    public void aFileScreenOpenedWithoutAKeptResultListsNothing() {
+        // as after the process was restarted on this screen: the scan's result is gone
+        CleanupActivity.setPendingRequest(null);
+        screen = Robolectric.buildActivity(FileCleanActivity.class, controller.getIntent()).setup().get();
+        assertEquals("[] all -", rows());
+    }
+
+    @Test
     public void leavingKeepsTheSelectAllThatTheResultScreenShows() throws Exception {
         click(screen.getBinding().selectAllRow);
         controller.pause();
