@@ -67,6 +67,7 @@ public class ApiRequest extends BaseRequest<RequestBody>
                 okhttp3.Request request = chain.request();
                 if (ApiRequest.this.builder != null && ApiRequest.this.builder.interceptors != null)
                 {
+                    Response response = null;
                     try 
                     {
                         for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
@@ -75,7 +76,7 @@ public class ApiRequest extends BaseRequest<RequestBody>
                                 request = request1;
                             }
                         }
-                        Response response = chain.proceed(request);
+                        response = chain.proceed(request);
                         for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
                             requestInterceptor.onResponse(response);
                         }
@@ -88,12 +89,13 @@ public class ApiRequest extends BaseRequest<RequestBody>
                     } 
                     catch (Exception e) 
                     {
-                        return chain.proceed(request);
+                        // a response already came when an interceptor failed on it: it is kept, not asked for twice
+                        return response != null ? response : chain.proceed(request);
                     }
                     while (ApiRequest.this.retryCount.getAndAdd(1) < 1) 
                     {
                         try {
-                            Response response = chain.proceed(request);
+                            response = chain.proceed(request);
                             for (RequestInterceptor requestInterceptor : ApiRequest.this.builder.interceptors) {
                                 requestInterceptor.onResponse(response);
                             }
@@ -102,7 +104,7 @@ public class ApiRequest extends BaseRequest<RequestBody>
                         } catch (SocketTimeoutException exception) {
                             // timed out again, the loop decides whether to retry
                         } catch (Exception e) {
-                            return chain.proceed(request);
+                            return response != null ? response : chain.proceed(request);
                         }
                     }
                 }
@@ -180,16 +182,19 @@ public class ApiRequest extends BaseRequest<RequestBody>
                 bundle.putString(AppStrings.decode(""), AppStrings.decode(""));
                 NetHooks.getEventReporter().report(67244149, bundle);
             }
-            for (RequestInterceptor requestInterceptor : this.builder.interceptors)
-                try 
+            if (this.builder.interceptors != null)
             {
-                requestInterceptor.onResponse(null);
-            } 
-            catch (Exception e) 
-            {
-                // a failing interceptor does not stop the others
+                for (RequestInterceptor requestInterceptor : this.builder.interceptors)
+                    try 
+                {
+                    requestInterceptor.onResponse(null);
+                } 
+                catch (Exception e) 
+                {
+                    // a failing interceptor does not stop the others
+                }
+                this.builder.interceptors.clear();
             }
-            this.builder.interceptors.clear();
             RequestCallback callback = this.builder.errorCallback;
             if (callback != null) 
             {
@@ -231,8 +236,11 @@ public class ApiRequest extends BaseRequest<RequestBody>
             }
             catch (Exception e)
             {
-                request.builder.errorCallback.onError(-4113, e.getMessage());
-                request.builder.errorCallback.onFinish();
+                if (request.builder.errorCallback != null)
+                {
+                    request.builder.errorCallback.onError(-4113, e.getMessage());
+                    request.builder.errorCallback.onFinish();
+                }
                 return;
             }
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) 
