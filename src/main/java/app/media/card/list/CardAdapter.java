@@ -55,8 +55,8 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
       if (!this.items.isEmpty()) {
          CardInfo info = this.items.get(position);
          ArrayList<CacheItem> files = info.files;
-         // The row is hidden when its file list is empty or its size is zero
-         if (!(files != null && files.isEmpty()) && info.size != 0L) {
+         // The row is hidden when its file list is missing or empty or its size is zero
+         if (files != null && !files.isEmpty() && info.size != 0L) {
             holder.itemView.setVisibility(0);
             ArrayList<CacheItem> groups = info.files;
             ArrayList<CacheItem> subFiles = groups.get(0).items;
