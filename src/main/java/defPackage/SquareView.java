@@ -14,6 +14,6 @@ public class SquareView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(SystemBars.getStatusBarHeight(getContext()), MeasureSpec.EXACTLY));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), SystemBars.getStatusBarHeight(getContext()));
     }
 }

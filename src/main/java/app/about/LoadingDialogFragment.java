@@ -19,6 +19,7 @@ import app.mobile.core.util.AppStrings;
 public final class LoadingDialogFragment extends DialogFragment {
 
     public LoadingDialogBinding binding;
+    public ObjectAnimator spinner;
 
     public final LoadingDialogBinding getBinding() {
         return this.binding;
@@ -68,6 +69,14 @@ public final class LoadingDialogFragment extends DialogFragment {
         anim.setRepeatMode(ValueAnimator.RESTART);
         anim.setDuration(1500L);
         anim.start();
+        this.spinner = anim;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // the endless spin ends with its view
+        this.spinner.cancel();
     }
 
     public final void dismissLoading() {

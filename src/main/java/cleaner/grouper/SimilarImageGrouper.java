@@ -133,8 +133,8 @@ public final class SimilarImageGrouper extends CacheGrouper {
         }
 
         // A group sharing any path with an earlier kept group is merged into that group, with
-        // duplicate paths left out. For example, {A,B} followed by {B,C} becomes {A,B,C}. fixCache
-        // maps every path to the group that holds it.
+        // paths that a kept group already holds left out. For example, {A,B} followed by {B,C}
+        // becomes {A,B,C}. fixCache maps every path to the group that holds it.
         ArrayList<ImageGroup> fixedList = new ArrayList<>();
         HashMap<String, ImageGroup> fixCache = new HashMap<>();
         if (listResult.size() > 0) {
@@ -160,12 +160,14 @@ public final class SimilarImageGrouper extends CacheGrouper {
                                     break;
                                 }
                             }
-                            if (!exist) {
+                            if (!exist && !fixCache.containsKey(entry.path)) {
                                 dupGroup.images.add(entry);
                             }
                         }
                         for (ImageEntry entry : list1.images) {
-                            fixCache.put(entry.path, dupGroup);
+                            if (!fixCache.containsKey(entry.path)) {
+                                fixCache.put(entry.path, dupGroup);
+                            }
                         }
                     }
                 } else {
