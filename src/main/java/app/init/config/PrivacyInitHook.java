@@ -3,15 +3,19 @@ package app.init.config;
 import app.framework.lifecycle.AttributionInfo;
 import app.framework.lifecycle.ServiceRegistrant;
 import app.framework.lifecycle.ServiceRegistry;
+import app.init.startup.navigation.LaunchService;
 import app.mobile.core.util.AppStrings;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.util.Log;
+
+import java.util.concurrent.locks.Lock;
 
 /** @Note 隐私初始化钩子：注册开屏导航，记录生命周期回调： */
 public final class PrivacyInitHook implements ServiceRegistrant {
@@ -21,7 +25,7 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 			Log.i(AppStrings.decode(""),
 					AppStrings.decode(""));
 		}
-		return PrivacyInitHook$1.INSTANCE;
+		return LauncherRegistrant.INSTANCE;
 	}
 
 	@Override
@@ -73,5 +77,35 @@ public final class PrivacyInitHook implements ServiceRegistrant {
 	public void onAttributionComplete(Application application, AttributionInfo appInvoke,
 			boolean isForHiAnalytics) {
 		ServiceRegistrant.Defaults.onAttributionComplete(this, application, appInvoke, isForHiAnalytics);
+	}
+
+	static final class LauncherRegistrant extends Lambda implements
+			Function1 {
+		public static final LauncherRegistrant INSTANCE = new LauncherRegistrant();
+
+		@Override
+		public Object invoke(Object obj) {
+			registerIn((ServiceRegistry) obj);
+			return Unit.INSTANCE;
+		}
+
+		public final void registerIn(ServiceRegistry registry) {
+			Intrinsics.checkParameterIsNotNull(registry, AppStrings.decode(""));
+			SplashLauncher launcher = SplashLauncher.INSTANCE;
+			if (launcher != null) {
+				// 持有注册表锁时登记开屏导航服务
+				Lock lock = registry.getLock();
+				lock.lock();
+				try {
+					ServiceRegistry.Companion.getServiceMap().put(LaunchService.class, launcher);
+				} finally {
+					lock.unlock();
+				}
+			}
+		}
+
+		public LauncherRegistrant() {
+			super(1);
+		}
 	}
 }
