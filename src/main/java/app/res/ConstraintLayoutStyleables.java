@@ -1,10 +1,10 @@
-package Zennelin.Zennelin.Li;
+package app.res;
 
 /**
  * Holds only compile-time int constants and int arrays, with no methods. Small index values sit
  * beside tables of large ids, so an edit to one side usually needs a matching edit to the other.
  */
-public final class u1e45iggu101gvu1e45u1e45_2 {
+public final class ConstraintLayoutStyleables {
     /**
      * Fields are ordered by the text of their names, not by their number, so resourceId10 and
      * resourceId100 come before resourceId2. Being static final primitives, these values are
