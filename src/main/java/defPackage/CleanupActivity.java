@@ -51,9 +51,9 @@ import androidx.fragment.app.FragmentTransaction;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
-import kLgiu1e45g.cleaner.model.scan.ScanResult;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.scan.ScanResult;
 import com.cleanup.scan.CleanType;
 import com.cleanup.scan.ScanError;
 import com.cleanup.scan.ScanListener;

@@ -37,10 +37,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import common.ui.support.system.SystemBars;
 import common.ui.support.view.ViewClicks;
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.FileItem;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
-import kLgiu1e45g.cleaner.model.scan.ScanResult;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.FileItem;
+import com.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.scan.ScanResult;
 import com.cleanup.scan.CleanType;
 
 import kotlin.Unit;

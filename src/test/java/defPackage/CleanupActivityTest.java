@@ -38,9 +38,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.FileItem;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.FileItem;
+import com.cleaner.model.scan.ScanResponse;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -35,8 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.scan.ScanResponse;
 
 import org.junit.Before;
 import org.junit.Test;

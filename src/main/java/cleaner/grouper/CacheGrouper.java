@@ -39,7 +39,7 @@ public abstract class CacheGrouper implements ItemGrouper {
     }
 
     /**
-     * Null or empty paths give false. Otherwise the result is true when u101u1e45u1e45_2.igl
+     * Null or empty paths give false. Otherwise the result is true when StringsKt.contains
      * returns true for any pattern. Every pattern is checked even after a match.
      */
     public final boolean matchesFilter(String oPath) {

@@ -2,8 +2,8 @@ package com.cleanup.scan;
 
 import android.os.Bundle;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.scan.ScanResponse;
 
 /** What a scan reports, on the main thread. */
 public interface ScanListener {

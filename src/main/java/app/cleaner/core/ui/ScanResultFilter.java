@@ -2,7 +2,7 @@ package app.cleaner.core.ui;
 
 import java.util.ArrayList;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** Leaves out the groups that found no files, so only what can be cleaned is shown. */
 public final class ScanResultFilter {

@@ -14,7 +14,7 @@ import com.velvoro.linglongcaorcts.R;
 
 import defPackage.CleanupActivity;
 import defPackage.WebPageActivity;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.scan.ScanResponse;
 import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 
 /** The app service the app registers at start; its pages' addresses are the app's settings. */

@@ -12,8 +12,8 @@ import base.app.AppHolder;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.FileItem;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.FileItem;
 
 /**
  * Installer packages. The group's entries are the apps the packages install, each entry's children

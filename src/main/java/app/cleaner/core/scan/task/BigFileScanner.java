@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** Files of 50 MB or more. */
 public final class BigFileScanner extends Scanner {

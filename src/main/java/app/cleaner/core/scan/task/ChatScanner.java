@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** A chat app's data folders, every file grouped by kind: images, videos, voice messages, other files. */
 abstract class ChatScanner extends Scanner {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.io.File;
 import java.util.ArrayList;
 
-import kLgiu1e45g.cleaner.model.FileItem;
+import com.cleaner.model.FileItem;
 
 /** Where a clean type's files are deleted from. */
 public class CleanDataSource {

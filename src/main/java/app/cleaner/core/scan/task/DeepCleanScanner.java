@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** Junk left behind: log files, temporary files and empty files, a group each. */
 public final class DeepCleanScanner extends Scanner {

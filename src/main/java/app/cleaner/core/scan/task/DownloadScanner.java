@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** Every file in the Download folder. */
 public final class DownloadScanner extends Scanner {

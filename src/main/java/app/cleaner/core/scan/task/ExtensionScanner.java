@@ -9,7 +9,7 @@ import java.util.Set;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** A scan that takes the files with the given extensions into one group. */
 abstract class ExtensionScanner extends Scanner {

@@ -17,10 +17,10 @@ import com.cleanup.scan.ScanError;
 import com.cleanup.scan.ScanListener;
 
 import common.data.model.service.OrderService;
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.FileItem;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
-import kLgiu1e45g.cleaner.model.scan.ScanResult;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.FileItem;
+import com.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.scan.ScanResult;
 
 /**
  * Walks the device's external storage on a worker thread, folders in name order, for one clean

@@ -2,8 +2,8 @@ package app.cleaner.core.scan.task;
 
 import com.cleanup.scan.CleanType;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.scan.ScanResponse;
 
 /** The bytes a scan found: the sum of its groups' sizes. */
 public final class SizeCalculator {

@@ -24,8 +24,8 @@ import com.cleanup.scan.CleanType;
 import com.filescan.model.CardInfo;
 
 import defPackage.CleanupActivity;
-import kLgiu1e45g.cleaner.model.FileGroup;
-import kLgiu1e45g.cleaner.model.scan.ScanResponse;
+import com.cleaner.model.FileGroup;
+import com.cleaner.model.scan.ScanResponse;
 
 /**
  * A scan's result: the size found and a card per group with its size and tick. A card opens the

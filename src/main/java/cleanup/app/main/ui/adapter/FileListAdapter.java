@@ -18,7 +18,7 @@ import cleanup.app.main.ui.AdapterStyles;
 import com.cleanup.scan.CleanType;
 import com.velvoro.linglongcaorcts.R;
 
-import kLgiu1e45g.cleaner.model.FileItem;
+import com.cleaner.model.FileItem;
 
 /**
  * A group's files of one clean type: icon, name, size and a tick; a tick change is reported to the

@@ -1,8 +1,8 @@
-package kLgiu1e45g.cleaner.model.scan;
+package com.cleaner.model.scan;
 
 import java.util.ArrayList;
 
-import kLgiu1e45g.cleaner.model.FileGroup;
+import com.cleaner.model.FileGroup;
 
 /** The groups one scan found. */
 public final class ScanResult {

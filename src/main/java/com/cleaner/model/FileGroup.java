@@ -1,4 +1,4 @@
-package kLgiu1e45g.cleaner.model;
+package com.cleaner.model;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package kLgiu1e45g.cleaner.model.scan;
+package com.cleaner.model.scan;
 
 import com.cleanup.scan.CleanType;
 
