@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -20,8 +21,8 @@ public class CircleProgressView
     public Paint paint;
     public int sweepDirection;
     public float strokeWidth;
-    public int startColor = -1;
-    public int endColor = -1;
+    public int startColor = Color.WHITE;
+    public int endColor = Color.WHITE;
     public float startAngle;
     public ValueAnimator animator;
     public OnProgressListener animListener;
@@ -112,9 +113,9 @@ public class CircleProgressView
         this.endColor = endColor;
     }
 
-    public void startAnimation(int start,
+    public void startAnimation(int target,
                                int duration) {
-        animator = ValueAnimator.ofInt(0, start);
+        animator = ValueAnimator.ofInt(0, target);
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -148,7 +149,6 @@ public class CircleProgressView
                              float dip)
     {
         float scale = context.getResources().getDisplayMetrics().density;
-        int px = (int) (dip * scale + 0.5f);
-        return px;
+        return (int) (dip * scale + 0.5f);
     }
 }

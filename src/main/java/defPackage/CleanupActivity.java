@@ -36,7 +36,6 @@ import app.cleaner.core.ui.split.SplitInstallRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -68,10 +67,10 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
     public static final String EXTRA_TYPE = AppStrings.decode("");
 
     public CleanType cleanupType = CleanType.UNKNOW;
-    public AnimationFragment viewModel;
+    public AnimationFragment animationFragment;
     public BaseFragment<?> currentFragment;
-    public static final Companion COMPANION = new Companion(null);
-    public static CleanDataSource sSharedFragment;
+    public static final Companion COMPANION = new Companion();
+    public static CleanDataSource sDataSource;
     public static ScanOutcome sPendingRequest;
 
     public final ScanListener callback = new ScanListener() {
@@ -109,15 +108,15 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         }
 
         @Override
-        public void onProgress(CleanType type, int index) {
+        public void onProgress(CleanType type, int progress) {
         }
 
         @Override
-        public void onItemFound(CleanType type, String url, long size, Bundle extras) {
+        public void onItemFound(CleanType type, String path, long size, Bundle extras) {
         }
 
         @Override
-        public void onItemUpdate(CleanType type, int index, FileGroup entity) {
+        public void onItemUpdate(CleanType type, int index, FileGroup group) {
         }
     };
 
@@ -133,8 +132,8 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         sPendingRequest = outcome;
     }
 
-    public static final CleanDataSource currentSharedFragment() {
-        return sSharedFragment;
+    public static final CleanDataSource currentDataSource() {
+        return sDataSource;
     }
 
     public static final ScanOutcome currentPendingRequest() {
@@ -147,51 +146,51 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
             throw new NullPointerException(AppStrings.decode(""));
         }
         this.cleanupType = (CleanType) serializable;
-        this.viewModel = AnimationFragment.Companion.newInstance(this.cleanupType);
+        this.animationFragment = AnimationFragment.Companion.newInstance(this.cleanupType);
         switch (this.cleanupType) {
             case QQ:
                 binding.titleText.setText(StringUtils.getString(R.string.qq_clean));
-                sSharedFragment = new QqDataSource();
+                sDataSource = new QqDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case IMAGE:
                 binding.titleText.setText(StringUtils.getString(R.string.image_clean));
-                sSharedFragment = new ImageDataSource();
+                sDataSource = new ImageDataSource();
                 this.currentFragment = OrderSummaryFragment.Companion.newInstance();
                 break;
             case WECHAT:
                 binding.titleText.setText(StringUtils.getString(R.string.wechat_clean));
-                sSharedFragment = new WechatDataSource();
+                sDataSource = new WechatDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DOCUMENT:
                 binding.titleText.setText(StringUtils.getString(R.string.document_clean));
-                sSharedFragment = new DocumentDataSource();
+                sDataSource = new DocumentDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case APK:
                 binding.titleText.setText(StringUtils.getString(R.string.apk_clean));
-                sSharedFragment = new ApkDataSource();
+                sDataSource = new ApkDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case AUDIO:
                 binding.titleText.setText(StringUtils.getString(R.string.audio_clean));
-                sSharedFragment = new AudioDataSource();
+                sDataSource = new AudioDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DEEP_CLEAN:
                 binding.titleText.setText(StringUtils.getString(R.string.deep_clean));
-                sSharedFragment = new DeepCleanDataSource();
+                sDataSource = new DeepCleanDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case DOWNLOAD:
                 binding.titleText.setText(StringUtils.getString(R.string.download_clean));
-                sSharedFragment = new DownloadDataSource();
+                sDataSource = new DownloadDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             case BIG_FILE:
                 binding.titleText.setText(StringUtils.getString(R.string.big_file_clean));
-                sSharedFragment = new CleanDataSource();
+                sDataSource = new CleanDataSource();
                 this.currentFragment = ScanResultFragment.Companion.newInstance();
                 break;
             default:
@@ -215,14 +214,12 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
     }
 
     public final void showFragmentForType() {
-        Scanner launcher;
-        ScanListener callbackAction;
-        SplitInstallHelper splitInstallHelper;
+        Scanner scanner;
         SplitInstallRequest request;
         Function0<Unit> onSplitSuccess;
         Function0<Unit> onSplitError;
 
-        if (CleanupMatrixWPService.Companion.getOrThrow().fornax(this)) {
+        if (CleanupMatrixWPService.Companion.getOrThrow().hasKeptResult(this)) {
             BaseFragment<?> baseFragment = this.currentFragment;
             if (baseFragment != null) {
                 replaceFragment(baseFragment, AppStrings.decode(""));
@@ -232,11 +229,10 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         switch (this.cleanupType) {
             case WECHAT:
                 if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
-                    launcher = WechatScanner.INSTANCE;
-                    launcher.scan(this.callback);
+                    scanner = WechatScanner.INSTANCE;
+                    scanner.scan(this.callback);
                     return;
                 }
-                splitInstallHelper = SplitInstallHelper.INSTANCE;
                 request = new SplitInstallRequest(this);
                 final class WechatCallbackAction extends Lambda implements Function0 {
                     WechatCallbackAction() {
@@ -267,8 +263,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                     }
 
                     public final void invoke_2() {
-                        Object[] objArr = new Object[0];
-                        ToastUtils.showShort(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -277,11 +272,10 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                 break;
             case QQ:
                 if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
-                    launcher = QqScanner.INSTANCE;
-                    launcher.scan(this.callback);
+                    scanner = QqScanner.INSTANCE;
+                    scanner.scan(this.callback);
                     return;
                 }
-                splitInstallHelper = SplitInstallHelper.INSTANCE;
                 request = new SplitInstallRequest(this);
                 final class QqCallbackAction extends Lambda implements Function0 {
                     QqCallbackAction() {
@@ -312,8 +306,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                     }
 
                     public final void invoke_2() {
-                        Object[] objArr = new Object[0];
-                        ToastUtils.showShort(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -321,37 +314,31 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                 onSplitError = new QqErrorAction();
                 break;
             case IMAGE:
-                launcher = ImageScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = ImageScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             case DOCUMENT:
-                launcher = DocumentScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = DocumentScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             case AUDIO:
-                launcher = AudioScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = AudioScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             case APK:
-                launcher = ApkScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = ApkScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             case DOWNLOAD:
-                launcher = DownloadScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = DownloadScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             case DEEP_CLEAN:
                 if (SplitInstallHelper.INSTANCE.isSplitInstalled(this)) {
-                    launcher = DeepCleanScanner.INSTANCE;
-                    launcher.scan(this.callback);
+                    scanner = DeepCleanScanner.INSTANCE;
+                    scanner.scan(this.callback);
                     return;
                 }
-                splitInstallHelper = SplitInstallHelper.INSTANCE;
                 request = new SplitInstallRequest(this);
                 final class DeepCleanCallbackAction extends Lambda implements Function0 {
                     DeepCleanCallbackAction() {
@@ -382,8 +369,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                     }
 
                     public final void invoke_2() {
-                        Object[] objArr = new Object[0];
-                        ToastUtils.showShort(AppStrings.decode(""), objArr);
+                        ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
                         CleanupActivity.this.finish();
                     }
                 }
@@ -391,20 +377,18 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
                 onSplitError = new DeepCleanErrorAction();
                 break;
             case BIG_FILE:
-                launcher = BigFileScanner.INSTANCE;
-                callbackAction = this.callback;
-                launcher.scan(callbackAction);
+                scanner = BigFileScanner.INSTANCE;
+                scanner.scan(this.callback);
                 return;
             default:
                 return;
         }
-        splitInstallHelper.install(request, onSplitSuccess, onSplitError);
+        SplitInstallHelper.INSTANCE.install(request, onSplitSuccess, onSplitError);
     }
 
     @Override
     public ActivityCleanupBinding inflateBinding(LayoutInflater inflater) {
-        ActivityCleanupBinding binding = ActivityCleanupBinding.inflate(inflater);
-        return binding;
+        return ActivityCleanupBinding.inflate(inflater);
     }
 
     @Override
@@ -418,8 +402,7 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
             }
         });
         initFromIntent();
-        AnimationFragment animationFragment = this.viewModel;
-        replaceFragment(animationFragment, AppStrings.decode(""));
+        replaceFragment(this.animationFragment, AppStrings.decode(""));
         showFragmentForType();
     }
 
@@ -447,18 +430,14 @@ public final class CleanupActivity extends BaseBindingActivity<ActivityCleanupBi
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public final void start(Context context, CleanType type) {
             Intent intent = new Intent(context, CleanupActivity.class);
             intent.putExtra(AppStrings.decode(""), type);
             context.startActivity(intent);
         }
 
-        public final CleanDataSource getSharedFragment() {
-            return CleanupActivity.currentSharedFragment();
+        public final CleanDataSource getDataSource() {
+            return CleanupActivity.currentDataSource();
         }
 
         public final ScanOutcome getPendingRequest() {

@@ -47,7 +47,6 @@ import kotlin.Unit;
 import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCleanBinding> {
@@ -56,7 +55,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
     public CleanType cleanType = CleanType.WECHAT;
     public FileListAdapter adapter;
 
-    public final LoadingDialogFragment dialogHelper = new LoadingDialogFragment();
+    public final LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
 
     public CleanDataSource dataSource;
 
@@ -71,13 +70,13 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
 
     public boolean selectAll;
     public static final String titleExtra = AppStrings.decode("");
-    public static final Launcher companion = new Launcher(null);
+    public static final Launcher companion = new Launcher();
 
     public List<FileItem> items = new ArrayList<>();
 
     // Static accessors used by the nested task classes.
-    public static final LoadingDialogFragment getDialogHelper(FileCleanActivity activity) {
-        return activity.dialogHelper;
+    public static final LoadingDialogFragment getLoadingDialog(FileCleanActivity activity) {
+        return activity.loadingDialog;
     }
 
     public static final CleanDataSource getDataSource(FileCleanActivity activity) {
@@ -145,8 +144,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         this.keyword = intent.getStringExtra(keywordExtra);
         this.initiallyChecked = Boolean.valueOf(intent.getBooleanExtra(checkedExtra, false));
         viewBinding.titleText.setText(intent.getStringExtra(titleExtra));
-        CleanDataSource cleaner = CleanupActivity.COMPANION.getSharedFragment();
-        this.dataSource = cleaner;
+        this.dataSource = CleanupActivity.COMPANION.getDataSource();
         ScanOutcome pendingRequest = CleanupActivity.COMPANION.getPendingRequest();
         Object payload = pendingRequest == null ? null : pendingRequest.getPayload();
         ScanResult result = payload == null ? null : ((ScanResponse) payload).getResult();
@@ -156,7 +154,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         List<FileItem> currentItems = this.items;
         final class SelectionListener implements FileListAdapter.Callback {
             @Override
-            public void onConfirm() {
+            public void onSelectionChanged() {
                 FileCleanActivity.refreshSelectAll(FileCleanActivity.this);
             }
         }
@@ -261,10 +259,8 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                             if (TextUtils.equals(this.keyword, group.name) && !ObjectUtils.isEmpty(group.items)) {
                                 ArrayList<FileItem> groupItems = group.items;
                                 for (FileItem item : groupItems) {
-                                    Boolean bool = this.initiallyChecked;
-                                    item.selected = bool.booleanValue();
-                                    List<FileItem> list = this.items;
-                                    list.add(item);
+                                    item.selected = this.initiallyChecked;
+                                    this.items.add(item);
                                 }
                             }
                             break;
@@ -280,10 +276,8 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                             }
                             ArrayList<FileItem> groupItems = group.items;
                             for (FileItem item : groupItems) {
-                                Boolean bool2 = this.initiallyChecked;
-                                item.selected = bool2.booleanValue();
-                                List<FileItem> list2 = this.items;
-                                list2.add(item);
+                                item.selected = this.initiallyChecked;
+                                this.items.add(item);
                             }
                             break;
                         }
@@ -298,10 +292,8 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                                     }
                                     ArrayList<FileItem> children = entry.children;
                                     for (FileItem child : children) {
-                                        Boolean bool3 = this.initiallyChecked;
-                                        child.selected = bool3.booleanValue();
-                                        List<FileItem> list3 = this.items;
-                                        list3.add(child);
+                                        child.selected = this.initiallyChecked;
+                                        this.items.add(child);
                                     }
                                 }
                             }
@@ -341,10 +333,9 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         super.onPause();
         CleanType type = this.cleanType;
         if (type != CleanType.WECHAT && type != CleanType.QQ) {
-            Number number = this.categoryId;
-            if (number != null) {
-                int intValue = number.intValue();
-                SelectionStore.INSTANCE.saveByCategory(this, this.selectAll, intValue);
+            Integer category = this.categoryId;
+            if (category != null) {
+                SelectionStore.INSTANCE.saveByCategory(this, this.selectAll, category);
             }
         } else {
             String keyword = this.keyword;
@@ -356,8 +347,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
 
     @Override
     public ActivityFileCleanBinding inflateBinding(LayoutInflater inflater) {
-        ActivityFileCleanBinding binding = ActivityFileCleanBinding.inflate(inflater);
-        return binding;
+        return ActivityFileCleanBinding.inflate(inflater);
     }
 
     // Removes the deleted entries from the shared scan result on a worker thread.
@@ -377,7 +367,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
         }
 
         public static final void onDeleted(FileCleanActivity activity, List list, long result) {
-            FileCleanActivity.getDialogHelper(activity).dismissLoading();
+            FileCleanActivity.getLoadingDialog(activity).dismissLoading();
             ToastUtils.showShort(AppStrings.decode(""), new Object[0]);
             for (int i = FileCleanActivity.getItems(activity).size() - 1; i >= 0; i--) {
                 if (((FileItem) FileCleanActivity.getItems(activity).get(i)).selected) {
@@ -397,7 +387,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
 
         @Override
         public void onConfirm() {
-            FileCleanActivity.getDialogHelper(this.activity).show(this.activity.getSupportFragmentManager(), "");
+            FileCleanActivity.getLoadingDialog(this.activity).show(this.activity.getSupportFragmentManager(), "");
             CleanDataSource cleaner = FileCleanActivity.getDataSource(this.activity);
             if (cleaner != null) {
                 FileCleanActivity target = this.activity;
@@ -445,8 +435,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                         ArrayList<FileItem> groupItems = group.items;
                         Boolean contained = groupItems == null ? null : Boolean.valueOf(groupItems.contains(item));
                         if (Boolean.TRUE.equals(contained)) {
-                            ArrayList<FileItem> groupItems2 = group.items;
-                            Boolean removed = groupItems2 == null ? null : Boolean.valueOf(groupItems2.remove(item));
+                            Boolean removed = groupItems == null ? null : Boolean.valueOf(groupItems.remove(item));
                             if (Boolean.TRUE.equals(removed)) {
                                 group.totalSize -= item.size;
                             }
@@ -454,8 +443,8 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                         continue;
                     }
                     if (!ObjectUtils.isEmpty(group.items)) {
-                        ArrayList<FileItem> groupItems3 = group.items;
-                        for (FileItem entry : groupItems3) {
+                        ArrayList<FileItem> groupItems = group.items;
+                        for (FileItem entry : groupItems) {
                             Integer selectedCategory = FileCleanActivity.getCategoryId(owner);
                             if (selectedCategory == null || entry.categoryId != selectedCategory.intValue()
                                     || ObjectUtils.isEmpty(entry.children)) {
@@ -464,8 +453,7 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
                             ArrayList<FileItem> children = entry.children;
                             Boolean contained = children == null ? null : Boolean.valueOf(children.contains(item));
                             if (Boolean.TRUE.equals(contained)) {
-                                ArrayList<FileItem> children2 = entry.children;
-                                Boolean removed = children2 == null ? null : Boolean.valueOf(children2.remove(item));
+                                Boolean removed = children == null ? null : Boolean.valueOf(children.remove(item));
                                 if (Boolean.TRUE.equals(removed)) {
                                     entry.size -= item.size;
                                     group.totalSize -= item.size;
@@ -483,10 +471,6 @@ public final class FileCleanActivity extends BaseBindingActivity<ActivityFileCle
     // Starts this screen for one clean type.
     public static final class Launcher {
         public Launcher() {}
-
-        public Launcher(DefaultConstructorMarker marker) {
-            this();
-        }
 
         public final void startByName(Context context, CleanType type, String name, boolean checked, String title) {
             Intent intent = new Intent(context, FileCleanActivity.class);

@@ -9,7 +9,6 @@ import app.mobile.core.util.AppStrings;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +34,7 @@ import common.ui.support.view.ViewClicks;
 import kotlin.jvm.functions.Function1;
 
 public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding> {
-   public static final Launcher Companion = new Launcher((DefaultConstructorMarker)null);
+   public static final Launcher Companion = new Launcher();
    public final List<MenuItem> items = CollectionsKt.listOf(new MenuItem[]{new MenuItem(2, ShareLabel.INSTANCE, ShareAction.INSTANCE), new MenuItem(2, SupportLabel.INSTANCE, SupportAction.INSTANCE), new MenuItem(2, PrivacyLabel.INSTANCE, PrivacyAction.INSTANCE), new MenuItem(2, TermsLabel.INSTANCE, TermsAction.INSTANCE), new MenuItem(1, SettingsLabel.INSTANCE, NoOpClick.INSTANCE), new MenuItem(2, AboutLabel.INSTANCE, AboutAction.INSTANCE)});
 
    @Override
@@ -74,7 +73,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       }
       ViewClicks.setClickListener$default(backButton, 0L, new BackClick(), 1, null);
       final RecyclerView recyclerView = binding.recyclerView;
-      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
       recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          @Override
          public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -92,7 +91,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
                holder = new MenuActivity.TextViewHolder(textBinding);
                break;
             default:
-               throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), viewType).toString());
+               throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), viewType));
             }
 
             return holder;
@@ -100,7 +99,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
 
          @Override
          public int getItemViewType(int position) {
-            return ((MenuItem)getItems(MenuActivity.this).get(position)).getViewType();
+            return getItems(MenuActivity.this).get(position).getViewType();
          }
 
          @Override
@@ -111,7 +110,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
          @Override
          public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             Intrinsics.checkNotNullParameter(holder, AppStrings.decode(""));
-            final MenuItem menuItem = (MenuItem)getItems(MenuActivity.this).get(position);
+            final MenuItem menuItem = getItems(MenuActivity.this).get(position);
             RelativeLayout root;
             if (holder instanceof MenuActivity.TextViewHolder) {
                MenuActivity.TextViewHolder textHolder = (MenuActivity.TextViewHolder)holder;
@@ -126,7 +125,7 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
                ViewClicks.setClickListener$default(root, 0L, click, 1, null);
             } else {
                if (!(holder instanceof MenuActivity.DetailViewHolder)) {
-                  throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), holder).toString());
+                  throw new IllegalStateException(Intrinsics.stringPlus(AppStrings.decode(""), holder));
                }
 
                MenuActivity.DetailViewHolder detailHolder = (MenuActivity.DetailViewHolder)holder;
@@ -137,11 +136,10 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
                title.setText(labelProvider.invoke(context));
                TextView detail = detailHolder.getBinding().detail;
                CleanupMatrixWPService registrant = CleanupMatrixWPService.Companion.getOrThrow();
-               ViewGroup group = recyclerView;
-               Context nameContext = group.getContext();
+               Context nameContext = recyclerView.getContext();
                Intrinsics.checkNotNullExpressionValue(nameContext, AppStrings.decode(""));
                String versionName = registrant.getVersionName(nameContext);
-               Context codeContext = group.getContext();
+               Context codeContext = recyclerView.getContext();
                Intrinsics.checkNotNullExpressionValue(codeContext, AppStrings.decode(""));
                detail.setText(versionName + "." + registrant.getVersionCode(codeContext));
                root = detailHolder.getBinding().getRoot();
@@ -154,8 +152,8 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       });
    }
 
-   public static final List getItems(MenuActivity $this) {
-      return $this.items;
+   public static final List<MenuItem> getItems(MenuActivity activity) {
+      return activity.items;
    }
 
    public static final class MenuItem {
@@ -245,15 +243,11 @@ public final class MenuActivity extends BaseBindingActivity<ActivityMenuBinding>
       public Launcher() {
       }
 
-      public Launcher(DefaultConstructorMarker marker) {
-         this();
-      }
-
       public final void open(Context context) {
          Intrinsics.checkNotNullParameter(context, AppStrings.decode(""));
          Intent intent = new Intent(context, MenuActivity.class);
          if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          }
 
          context.startActivity(intent);

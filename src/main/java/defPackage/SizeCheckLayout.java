@@ -66,11 +66,11 @@ public final class SizeCheckLayout extends ConstraintLayout {
 
     }
 
-    public final void setShowCheckIcon(boolean hasUserTime) {
-        if (hasUserTime) {
-            this.icon.setVisibility(0);
+    public final void setShowCheckIcon(boolean show) {
+        if (show) {
+            this.icon.setVisibility(View.VISIBLE);
         } else {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
         }
 
     }

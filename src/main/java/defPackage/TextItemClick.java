@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItemClick extends Lambda implements Function1 {
-   public final MenuActivity.MenuItem $menuItem;
-   public final RecyclerView $recyclerView;
+   public final MenuActivity.MenuItem menuItem;
+   public final RecyclerView recyclerView;
 
    public TextItemClick(MenuActivity.MenuItem menuItem, RecyclerView recyclerView) {
       super(1);
-      this.$menuItem = menuItem;
-      this.$recyclerView = recyclerView;
+      this.menuItem = menuItem;
+      this.recyclerView = recyclerView;
    }
 
    @Override
@@ -30,8 +30,8 @@ public final class TextItemClick extends Lambda implements Function1 {
 
    public final void onClick(View it) {
       Intrinsics.checkNotNullParameter(it, AppStrings.decode(""));
-      Function1<Context, Unit> clickAction = this.$menuItem.getClickAction();
-      Context context = this.$recyclerView.getContext();
+      Function1<Context, Unit> clickAction = this.menuItem.getClickAction();
+      Context context = this.recyclerView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, AppStrings.decode(""));
       clickAction.invoke(context);
    }

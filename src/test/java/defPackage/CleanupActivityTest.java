@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.core.scan.task.DocumentScanner;
+import app.cleaner.core.scan.task.ImageScanner;
 import app.cleaner.core.ui.fragment.ScanResultFragment;
 import app.cleaner.core.ui.model.ScanOutcome;
 import app.ui.fragment.OrderSummaryFragment;
@@ -202,9 +203,9 @@ public class CleanupActivityTest {
         assertEquals("images:" + (similar + other) + "[a.png, b.png, c.png]", groups());
         List<CardInfo> cards = ((ScanResponse) outcome().getPayload()).getService().getData();
         assertEquals(2, cards.size());
-        assertEquals(1036, cards.get(0).typeId);
+        assertEquals(ImageScanner.SIMILAR_CARD, cards.get(0).typeId);
         assertEquals(similar, cards.get(0).size);
-        assertEquals(1037, cards.get(1).typeId);
+        assertEquals(ImageScanner.ALBUM_CARD, cards.get(1).typeId);
         assertEquals(other, cards.get(1).size);
         assertEquals("c.png", new File(cards.get(1).path).getName());
         OrderSummaryFragment screen = (OrderSummaryFragment) shown(activity);

@@ -11,9 +11,9 @@ public interface ScanListener {
 
     void onComplete(CleanType type, ScanResponse result, boolean fromCache);
 
-    void onProgress(CleanType type, int index);
+    void onProgress(CleanType type, int progress);
 
-    void onItemFound(CleanType type, String url, long size, Bundle extras);
+    void onItemFound(CleanType type, String path, long size, Bundle extras);
 
-    void onItemUpdate(CleanType type, int index, FileGroup entity);
+    void onItemUpdate(CleanType type, int index, FileGroup group);
 }

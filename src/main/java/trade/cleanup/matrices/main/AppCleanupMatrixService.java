@@ -90,7 +90,7 @@ public final class AppCleanupMatrixService implements CleanupMatrixWPService {
 
     /** The kept outcome is a result of the screen's own type: it is shown as it is kept. */
     @Override
-    public boolean fornax(Activity activity) {
+    public boolean hasKeptResult(Activity activity) {
         ScanOutcome outcome = CleanupActivity.COMPANION.getPendingRequest();
         return outcome != null && outcome.isAvailable()
                 && ((ScanResponse) outcome.getPayload()).type == CleanupActivity.getCleanupType((CleanupActivity) activity);

@@ -26,7 +26,7 @@ import com.cleaner.model.FileItem;
  */
 public final class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.Holder> {
     public interface Callback {
-        void onConfirm();
+        void onSelectionChanged();
     }
 
     private final AdapterStyles style;
@@ -54,7 +54,7 @@ public final class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.
         holder.check.setOnClickListener(view -> {
             item.selected = !item.selected;
             notifyItemChanged(holder.getAdapterPosition());
-            callback.onConfirm();
+            callback.onSelectionChanged();
         });
     }
 

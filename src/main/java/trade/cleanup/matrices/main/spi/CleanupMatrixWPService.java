@@ -34,7 +34,7 @@ public interface CleanupMatrixWPService {
     String getSupportUrl(Context context);
 
     /** True when the clean screen can show its type's kept result at once, without scanning again. */
-    boolean fornax(Activity activity);
+    boolean hasKeptResult(Activity activity);
 
     final class Companion {
         private Companion() {
