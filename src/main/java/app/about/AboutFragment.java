@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ import common.ui.support.view.ViewClicks;
 import trade.cleanup.matrices.main.spi.CleanupMatrixWPService;
 
 public final class AboutFragment extends BindingFragment<AboutBinding> {
-  public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+  public static final Companion Companion = new Companion();
 
   @Override
   public boolean hasToolbar() {
@@ -70,7 +69,7 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
     ImageView userAgreement = aboutBinding.userAgreement;
     Intrinsics.checkNotNullExpressionValue(userAgreement, AppStrings.get(""));
@@ -92,7 +91,7 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
     ImageView privacyPolicy = aboutBinding.privacyPolicy;
     Intrinsics.checkNotNullExpressionValue(privacyPolicy, AppStrings.get(""));
@@ -114,7 +113,7 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
     ImageView thirdPartyInfo = aboutBinding.thirdPartyInfo;
     Intrinsics.checkNotNullExpressionValue(thirdPartyInfo, AppStrings.get(""));
@@ -136,7 +135,7 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
     ImageView personalInfo = aboutBinding.personalInfo;
     Intrinsics.checkNotNullExpressionValue(personalInfo, AppStrings.get(""));
@@ -158,7 +157,7 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
     TextView versionText = aboutBinding.versionText;
     Object[] objArr = new Object[1];
@@ -198,16 +197,12 @@ public final class AboutFragment extends BindingFragment<AboutBinding> {
             this.onClick((View) obj);
             return Unit.INSTANCE;
           }
-        }, 1, (Object) null
+        }, 1, null
     );
   }
 
   public static final class Companion {
     public Companion() {
-    }
-
-    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-      this();
     }
 
     public final AboutFragment newInstance() {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.DialogFragment;
 import app.base.base.about.databinding.LoadingDialogBinding;
@@ -34,8 +33,7 @@ public final class LoadingDialogFragment extends DialogFragment {
         LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater);
         this.setBinding(binding);
         this.startSpinner();
-        RelativeLayout root = this.getBinding().getRoot();
-        return root;
+        return this.getBinding().getRoot();
     }
 
     @Override
@@ -47,8 +45,8 @@ public final class LoadingDialogFragment extends DialogFragment {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attrs = window.getAttributes();
-                attrs.width = -2;
-                attrs.height = -2;
+                attrs.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                attrs.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 attrs.gravity = Gravity.CENTER;
                 window.setAttributes(attrs);
             }
@@ -60,12 +58,12 @@ public final class LoadingDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(2, StyleIds.dialogTheme);
+        this.setStyle(STYLE_NO_FRAME, StyleIds.dialogTheme);
     }
 
     public final void startSpinner() {
-        ObjectAnimator anim = ObjectAnimator.ofFloat(this.getBinding().loadingView, AppStrings.decode(""), new float[]{(float)0, (float)360});
-        anim.setRepeatCount(-1);
+        ObjectAnimator anim = ObjectAnimator.ofFloat(this.getBinding().loadingView, AppStrings.decode(""), new float[]{0f, 360f});
+        anim.setRepeatCount(ValueAnimator.INFINITE);
         anim.setRepeatMode(ValueAnimator.RESTART);
         anim.setDuration(1500L);
         anim.start();

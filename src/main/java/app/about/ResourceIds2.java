@@ -17,8 +17,8 @@ public final class ResourceIds2 {
     public static final int icon108;
     public static final int icon097;
     public static final int icon149;
-    public static final int videoIcon;
-    public static final int documentIcon;
+    public static final int imageSummary;
+    public static final int imageSummaryEmpty;
     public static final int apkPackageIcon;
     public static final int icon081;
     public static final int pictureIcon;
@@ -39,8 +39,8 @@ public final class ResourceIds2 {
         icon108 = 2131624108;
         icon097 = 2131624097;
         icon149 = 2131624149;
-        videoIcon = 2131624114;
-        documentIcon = 2131624130;
+        imageSummary = 2131624114;
+        imageSummaryEmpty = 2131624130;
         apkPackageIcon = 2131624099;
         icon081 = 2131624081;
         pictureIcon = 2131624103;

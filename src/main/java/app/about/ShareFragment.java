@@ -61,16 +61,15 @@ public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
         ViewClicks.setClickListener$default(binding.documentButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                PermissionGuard Inviter = PermissionGuard.INSTANCE;
+                PermissionGuard guard = PermissionGuard.INSTANCE;
                 Context context = requireContext();
-                if (Inviter.isGranted(context)) {
+                if (guard.isGranted(context)) {
                     CleanupActivity.COMPANION.start(requireContext(), CleanType.DOCUMENT);
                     return Unit.INSTANCE;
                 }
-                PermissionGuard launcher = PermissionGuard.INSTANCE;
                 FragmentActivity mainActivity = requireActivity();
                 FragmentActivity hostActivity = requireActivity();
-                launcher.request(
+                guard.request(
                     mainActivity,
                     PermissionPrompt.class,
                     new PermissionHost(hostActivity),
@@ -84,16 +83,15 @@ public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
         ViewClicks.setClickListener$default(binding.imageButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                PermissionGuard Inviter = PermissionGuard.INSTANCE;
+                PermissionGuard guard = PermissionGuard.INSTANCE;
                 Context context = requireContext();
-                if (Inviter.isGranted(context)) {
+                if (guard.isGranted(context)) {
                     CleanupActivity.COMPANION.start(requireContext(), CleanType.IMAGE);
                     return Unit.INSTANCE;
                 }
-                PermissionGuard launcher = PermissionGuard.INSTANCE;
                 FragmentActivity mainActivity = requireActivity();
                 FragmentActivity hostActivity = requireActivity();
-                launcher.request(
+                guard.request(
                     mainActivity,
                     PermissionPrompt.class,
                     new PermissionHost(hostActivity),
@@ -107,16 +105,15 @@ public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
         ViewClicks.setClickListener$default(binding.audioButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                PermissionGuard Inviter = PermissionGuard.INSTANCE;
+                PermissionGuard guard = PermissionGuard.INSTANCE;
                 Context context = requireContext();
-                if (Inviter.isGranted(context)) {
+                if (guard.isGranted(context)) {
                     CleanupActivity.COMPANION.start(requireContext(), CleanType.AUDIO);
                     return Unit.INSTANCE;
                 }
-                PermissionGuard launcher = PermissionGuard.INSTANCE;
                 FragmentActivity mainActivity = requireActivity();
                 FragmentActivity hostActivity = requireActivity();
-                launcher.request(
+                guard.request(
                     mainActivity,
                     PermissionPrompt.class,
                     new PermissionHost(hostActivity),
@@ -130,16 +127,15 @@ public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
         ViewClicks.setClickListener$default(binding.qqButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                PermissionGuard Inviter = PermissionGuard.INSTANCE;
+                PermissionGuard guard = PermissionGuard.INSTANCE;
                 Context context = requireContext();
-                if (Inviter.isGranted(context)) {
+                if (guard.isGranted(context)) {
                     CleanupActivity.COMPANION.start(requireContext(), CleanType.QQ);
                     return Unit.INSTANCE;
                 }
-                PermissionGuard launcher = PermissionGuard.INSTANCE;
                 FragmentActivity mainActivity = requireActivity();
                 FragmentActivity hostActivity = requireActivity();
-                launcher.request(
+                guard.request(
                     mainActivity,
                     PermissionPrompt.class,
                     new PermissionHost(hostActivity),
@@ -153,16 +149,15 @@ public final class ShareFragment extends BindingFragment<FragmentShareBinding> {
         ViewClicks.setClickListener$default(binding.wechatButton, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
-                PermissionGuard Inviter = PermissionGuard.INSTANCE;
+                PermissionGuard guard = PermissionGuard.INSTANCE;
                 Context context = requireContext();
-                if (Inviter.isGranted(context)) {
+                if (guard.isGranted(context)) {
                     CleanupActivity.COMPANION.start(requireContext(), CleanType.WECHAT);
                     return Unit.INSTANCE;
                 }
-                PermissionGuard launcher = PermissionGuard.INSTANCE;
                 FragmentActivity mainActivity = requireActivity();
                 FragmentActivity hostActivity = requireActivity();
-                launcher.request(
+                guard.request(
                     mainActivity,
                     PermissionPrompt.class,
                     new PermissionHost(hostActivity),

@@ -49,10 +49,10 @@ public abstract class StateBroadcastReceiver extends BroadcastReceiver {
     public static final class Broadcasts {
         public Broadcasts() { }
 
-        public void register(@NonNull Context context, @NonNull StateBroadcastReceiver aboutStateReceiver) {
+        public void register(@NonNull Context context, @NonNull StateBroadcastReceiver receiver) {
             IntentFilter intentFilter = new IntentFilter(AppStrings.decode(""));
             LocalBroadcastManager.getInstance(context)
-                    .registerReceiver(aboutStateReceiver, intentFilter);
+                    .registerReceiver(receiver, intentFilter);
         }
 
         public void unregister(@NonNull Context context, @NonNull BroadcastReceiver receiver) {

@@ -10,7 +10,7 @@ public final class IntegerIndex {
 
   public final static int integerIndex2 = 2131623945;
 
-  public final static int ServiceRegistrant = 2131623944;
+  public final static int integerIndex3 = 2131623944;
 
   public final static int integerIndex4 = 2131623947;
 

@@ -50,7 +50,7 @@ final public class ResourceIds {
 
   public final static int resourceId8 = 2131231457;
 
-  public final static int ServiceRegistrant = 2131230779;
+  public final static int resourceId9 = 2131230779;
 
   public final static int resourceId10_2 = 2131231193;
 

@@ -48,12 +48,7 @@ public final class StyleableIndex {
 
   public final static int styleableIndex19 = 8;
 
-  /**
-   * This name also appears in IntegerIndex and ResourceIds, with different values: 0 here,
-   * 2131623944 and 2131230779 there. Always qualify it with the class name, because
-   * static-importing it from more than one class makes each use ambiguous and fails to compile.
-   */
-  public final static int ServiceRegistrant = 0;
+  public final static int styleableIndex20 = 0;
 
   /**
    * 28 is the last valid position in styleableArray1, which has 29 entries. styleableIndex142

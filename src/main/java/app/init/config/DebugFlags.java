@@ -1,6 +1,6 @@
 package app.init.config;
 
-/** @Note 调试开关： */
+/** 调试开关 */
 public final class DebugFlags {
 
 	public static final DebugFlags instance = new DebugFlags();

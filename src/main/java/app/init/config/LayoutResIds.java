@@ -1,6 +1,6 @@
 package app.init.config;
 
-/** @Note 静态整型常量： */
+/** 静态整型常量 */
 public final class LayoutResIds {
 	public static final int ID_7F0B0047;
 	public static final int ID_7F0B0043;

@@ -1,6 +1,6 @@
 package app.init.config;
 
-/** @Note 静态整型常量： */
+/** 静态整型常量 */
 public final class MiscResIds {
 	public static final int ID_7F060058;
 	public static final int ID_7F060057;

@@ -17,7 +17,7 @@ import android.util.Log;
 
 import java.util.concurrent.locks.Lock;
 
-/** @Note 隐私初始化钩子：注册开屏导航，记录生命周期回调： */
+/** 隐私初始化钩子：注册开屏导航，记录生命周期回调 */
 public final class PrivacyInitHook implements ServiceRegistrant {
 	@Override
 	public Function1<ServiceRegistry, Unit> provideServiceRegistrant() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import entry.EntryActivity;
 
-/** @Note 开屏导航：跳转入口页： */
+/** 开屏导航：跳转入口页 */
 public final class SplashLauncher implements LaunchService {
 
 	public static final SplashLauncher INSTANCE = new SplashLauncher();
@@ -21,7 +21,7 @@ public final class SplashLauncher implements LaunchService {
 		Intrinsics.checkParameterIsNotNull(context, AppStrings.decode(""));
 		Intent intent = new Intent(context, EntryActivity.class);
 		if (!(context instanceof Activity)) {
-			intent.addFlags(268435456);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		context.startActivity(intent);
 	}

@@ -14,8 +14,6 @@ public final class ErrorText extends Lambda<String> implements Function1<Context
 
     @Override
     public final String invoke(Context context) {
-        String buttonText = context.getString(StringIds.errorText);
-
-        return buttonText;
+        return context.getString(StringIds.errorText);
     }
 }

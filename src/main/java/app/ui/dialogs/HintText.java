@@ -14,8 +14,6 @@ public final class HintText extends Lambda<String> implements Function1<Context,
 
     @Override
     public final String invoke(Context context) {
-        String buttonText = context.getString(StringIds.hintText);
-
-        return buttonText;
+        return context.getString(StringIds.hintText);
     }
 }

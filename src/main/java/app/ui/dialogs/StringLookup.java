@@ -14,8 +14,6 @@ public final class StringLookup extends Lambda<String> implements Function1<Cont
 
     @Override
     public final String invoke(Context context) {
-        String buttonText = context.getString(StringIds.lookupText);
-
-        return buttonText;
+        return context.getString(StringIds.lookupText);
     }
 }

@@ -14,8 +14,6 @@ public final class SubtitleText extends Lambda<String> implements Function1<Cont
 
     @Override
     public final String invoke(Context context) {
-        String buttonText = context.getString(StringIds.subtitleText);
-
-        return buttonText;
+        return context.getString(StringIds.subtitleText);
     }
 }

@@ -14,8 +14,6 @@ public final class TitleText extends Lambda<String> implements Function1<Context
 
     @Override
     public final String invoke(Context context) {
-        String buttonText = context.getString(StringIds.titleText);
-
-        return buttonText;
+        return context.getString(StringIds.titleText);
     }
 }

@@ -11,10 +11,10 @@ import androidx.viewbinding.ViewBinding;
 public abstract class BaseFragment<T extends ViewBinding> extends BindingFragment<T> {
    public AnimationConfig params;
 
-   public final ServiceHandle findHostFragment() {
-      ScanOutcome request = ((CleanupActivity) this.getActivity()).getRequest();
-      if (request != null && request.isAvailable() && request.getPayload() instanceof ServiceHandle) {
-         return (ServiceHandle) request.getPayload();
+   public final ServiceHandle findScanResponse() {
+      ScanOutcome outcome = ((CleanupActivity) this.getActivity()).getRequest();
+      if (outcome != null && outcome.isAvailable() && outcome.getPayload() instanceof ServiceHandle) {
+         return (ServiceHandle) outcome.getPayload();
       }
       return null;
    }

@@ -1,6 +1,5 @@
 package app.ui.fragment;
 
-import app.base.money.FormattedAmount;
 import app.base.money.Money;
 import app.about.FileIconIds;
 import app.about.ResourceIds2;
@@ -17,15 +16,14 @@ import com.blankj.utilcode.util.ObjectUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -57,11 +55,11 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
    }
 
    public final void loadSummary() {
-      ServiceHandle host = this.findHostFragment();
+      ServiceHandle response = this.findScanResponse();
       CardAdapter adapter = null;
       OrderService service;
       ArrayList<CardInfo> data;
-      if (host != null && (service = host.getService()) != null) {
+      if (response != null && (service = response.getService()) != null) {
          data = service.getData();
       } else {
          data = null;
@@ -90,12 +88,12 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
          }
       }
 
-      long balanceSum = 0L;
+      long totalSize = 0L;
       ArrayList<CardInfo> items = this.items;
       if (items != null) {
          int size = items.size();
          for (int i = 0; i < size; i++) {
-            balanceSum += this.items.get(i).size;
+            totalSize += this.items.get(i).size;
          }
       }
 
@@ -112,22 +110,22 @@ public final class OrderSummaryFragment extends BaseFragment<OrderSummaryBinding
             recyclerView.setAdapter(adapter);
             Context context = recyclerView.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
          } else {
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
          }
 
          SummaryFooterBinding footer = binding.footer;
          footer.icon.setImageResource(FileIconIds.tempIcon);
          TextView amount = footer.amount;
          Locale locale = Locale.CHINA;
-         String decimal = ((BigDecimal) Money.of(balanceSum).toDecimal()).toString();
-         String text = String.format(locale, decimal, Arrays.copyOf(new Object[0], 0));
+         String decimal = Money.of(totalSize).toDecimal().toString();
+         String text = String.format(locale, decimal);
          amount.setText(text);
-         footer.currency.setText(((FormattedAmount) Money.of(balanceSum).formatted()).text());
-         footer.summary.setText(balanceSum != 0L
-                 ? this.getString(ResourceIds2.videoIcon, Money.format(balanceSum))
-                 : this.getString(ResourceIds2.documentIcon));
+         footer.currency.setText(Money.of(totalSize).formatted().text());
+         footer.summary.setText(totalSize != 0L
+                 ? this.getString(ResourceIds2.imageSummary, Money.format(totalSize))
+                 : this.getString(ResourceIds2.imageSummaryEmpty));
       }
    }
 
