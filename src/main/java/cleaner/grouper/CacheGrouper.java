@@ -24,11 +24,9 @@ public abstract class CacheGrouper implements ItemGrouper {
             return;
         }
         // Orders items by ascending time. A null element compares equal to anything.
-        CollectionsKt.sortWith(items, new Comparator() {
+        CollectionsKt.sortWith(items, new Comparator<CacheItem>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                CacheItem item1 = (CacheItem) o1;
-                CacheItem item2 = (CacheItem) o2;
+            public int compare(CacheItem item1, CacheItem item2) {
                 if (item1 == null || item2 == null) {
                     return 0;
                 } else {
@@ -42,20 +40,18 @@ public abstract class CacheGrouper implements ItemGrouper {
      * Null or empty paths give false. Otherwise the result is true when StringsKt.contains
      * returns true for any pattern. Every pattern is checked even after a match.
      */
-    public final boolean matchesFilter(String oPath) {
-        boolean cacheResult = false;
-        boolean f = false;
-        if (TextUtils.isEmpty(oPath)) {
-            return cacheResult;
+    public final boolean matchesFilter(String path) {
+        boolean matched = false;
+        if (TextUtils.isEmpty(path)) {
+            return matched;
         }
-        Iterator iterator = PathPatterns.patterns.getValue().iterator();
+        Iterator<String> iterator = PathPatterns.patterns.getValue().iterator();
         while (iterator.hasNext()) {
-            String item = (String) iterator.next();
-            f = StringsKt.contains(oPath, item, false);
-            if (f) {
-                cacheResult = true;
+            String pattern = iterator.next();
+            if (StringsKt.contains(path, pattern, false)) {
+                matched = true;
             }
         }
-        return cacheResult;
+        return matched;
     }
 }

@@ -43,15 +43,15 @@ public final class SimilarImageGrouper extends CacheGrouper {
         }
 
         //只保留路径匹配过滤列表的文件
-        ArrayList<CacheItem> nullHiddenItems = new ArrayList();
+        ArrayList<CacheItem> imageFolderItems = new ArrayList();
         for (CacheItem item : cacheItems) {
             if (matchesFilter(item.path)) {
-                nullHiddenItems.add(item);
+                imageFolderItems.add(item);
             }
         }
 
         ArrayList<ImageEntry> entries = new ArrayList<ImageEntry>();
-        for (CacheItem item : nullHiddenItems) {
+        for (CacheItem item : imageFolderItems) {
             ImageEntry entry = new ImageEntry();
             entry.modified = item.time;
             entry.path = item.path;
@@ -64,8 +64,8 @@ public final class SimilarImageGrouper extends CacheGrouper {
         FeatureExtractor.cancelled = false;
 
         ArrayList<ImageGroup> listResult = new ArrayList<ImageGroup>();
-        HashSet<String> caches = new HashSet<String>();
-        HashMap<String, ImageFeatures> thumbnailCache = new HashMap<>();
+        HashSet<String> claimedPaths = new HashSet<String>();
+        HashMap<String, ImageFeatures> featuresByPath = new HashMap<>();
         HashMap<String, ImageEntry> entryCache = new HashMap<>();
 
         // A cancel only ends extraction early. The features gathered so far are still grouped
@@ -76,11 +76,11 @@ public final class SimilarImageGrouper extends CacheGrouper {
                 continue;
             }
             // A file whose extraction throws is skipped. A null result keeps the entry in
-            // entryCache, but it is never compared, because only thumbnailCache keys are walked.
+            // entryCache, but it is never compared, because only featuresByPath keys are walked.
             try {
-                ImageFeatures thumbnail = FeatureExtractor.extractFeatures(entry.path);
-                if (thumbnail != null) {
-                    thumbnailCache.put(entry.path, thumbnail);
+                ImageFeatures features = FeatureExtractor.extractFeatures(entry.path);
+                if (features != null) {
+                    featuresByPath.put(entry.path, features);
                 }
                 entryCache.put(entry.path, entry);
             } catch (Exception e) {
@@ -88,41 +88,41 @@ public final class SimilarImageGrouper extends CacheGrouper {
         }
 
         // At least two images with features are needed for any comparison.
-        if (thumbnailCache.size() <= 1) {
+        if (featuresByPath.size() <= 1) {
             return null;
         }
         ArrayList<String> list = new ArrayList<String>();
-        list.addAll(thumbnailCache.keySet());
+        list.addAll(featuresByPath.keySet());
         // Each unclaimed path seeds a group and claims itself. Later paths join only when they
         // match the seed, not the other members. Paths that join are not claimed, so they can
         // appear in later groups too, which the merge pass below folds together.
         for (int n = 0; n < list.size(); n++) {
             String path = list.get(n);
-            if (TextUtils.isEmpty(path) || caches.contains(path)) {
+            if (TextUtils.isEmpty(path) || claimedPaths.contains(path)) {
                 continue;
             }
             ImageGroup group = new ImageGroup();
             group.images.add(entryCache.get(path));
-            caches.add(path);
-            ImageFeatures thumbnail = thumbnailCache.get(path);
+            claimedPaths.add(path);
+            ImageFeatures features = featuresByPath.get(path);
             for (int i = n + 1; i < list.size(); i++) {
                 String secondPath = list.get(i);
-                if (TextUtils.isEmpty(secondPath) || caches.contains(secondPath)) {
+                if (TextUtils.isEmpty(secondPath) || claimedPaths.contains(secondPath)) {
                     continue;
                 }
-                ImageFeatures secondThumb = thumbnailCache.get(secondPath);
+                ImageFeatures secondFeatures = featuresByPath.get(secondPath);
                 // Images are compared only when their feature dimensions are equal.
-                if (thumbnail.width != secondThumb.width || thumbnail.height != secondThumb.height) {
+                if (features.width != secondFeatures.width || features.height != secondFeatures.height) {
                     continue;
                 }
-                int[] histogram = thumbnail.histogram;
-                int[] secondHistogram = secondThumb.histogram;
+                int[] histogram = features.histogram;
+                int[] secondHistogram = secondFeatures.histogram;
                 // Null histograms or histograms of different lengths never match. Otherwise a
                 // score of at least 0.99 counts as similar.
-                boolean checkSimiliar = histogram != null && secondHistogram != null
+                boolean similar = histogram != null && secondHistogram != null
                         && histogram.length == secondHistogram.length
                         && new HistogramSimilarity(histogram, secondHistogram).score >= 0.99;
-                if (checkSimiliar) {
+                if (similar) {
                     group.images.add(entryCache.get(secondPath));
                 }
             }
@@ -139,20 +139,20 @@ public final class SimilarImageGrouper extends CacheGrouper {
         HashMap<String, ImageGroup> fixCache = new HashMap<>();
         if (listResult.size() > 0) {
             for (int n = 0; n < listResult.size(); n++) {
-                ImageGroup list1 = listResult.get(n);
+                ImageGroup seedGroup = listResult.get(n);
                 boolean find = false;
                 ImageGroup dupGroup = null;
-                for (ImageEntry entry : list1.images) {
-                    ImageGroup exisit = fixCache.get(entry.path);
-                    if (exisit != null) {
+                for (ImageEntry entry : seedGroup.images) {
+                    ImageGroup existing = fixCache.get(entry.path);
+                    if (existing != null) {
                         find = true;
-                        dupGroup = exisit;
+                        dupGroup = existing;
                         break;
                     }
                 }
                 if (find) {
                     if (dupGroup != null) {
-                        for (ImageEntry entry : list1.images) {
+                        for (ImageEntry entry : seedGroup.images) {
                             boolean exist = false;
                             for (ImageEntry old : dupGroup.images) {
                                 if (entry.path.equals(old.path)) {
@@ -164,16 +164,16 @@ public final class SimilarImageGrouper extends CacheGrouper {
                                 dupGroup.images.add(entry);
                             }
                         }
-                        for (ImageEntry entry : list1.images) {
+                        for (ImageEntry entry : seedGroup.images) {
                             if (!fixCache.containsKey(entry.path)) {
                                 fixCache.put(entry.path, dupGroup);
                             }
                         }
                     }
                 } else {
-                    fixedList.add(list1);
-                    for (ImageEntry entry : list1.images) {
-                        fixCache.put(entry.path, list1);
+                    fixedList.add(seedGroup);
+                    for (ImageEntry entry : seedGroup.images) {
+                        fixCache.put(entry.path, seedGroup);
                     }
                 }
             }
@@ -216,18 +216,16 @@ public final class SimilarImageGrouper extends CacheGrouper {
                 item.size = 0;
                 root.selectable = false;
                 item.items = new ArrayList<CacheItem>();
-                for (ImageEntry aitem : group.images) {
+                for (ImageEntry image : group.images) {
                     CacheItem imageItem = new CacheItem();
                     imageItem.collapsed = false;
                     imageItem.checked = false;
-                    String m_szFilePath = aitem.path;
-                    imageItem.path = m_szFilePath;
+                    imageItem.path = image.path;
                     imageItem.selectable = true;
-                    long m_nFileSize = aitem.size;
-                    imageItem.size = m_nFileSize;
+                    imageItem.size = image.size;
                     imageItem.type = 35;
-                    imageItem.time = aitem.modified;
-                    item.size += m_nFileSize;
+                    imageItem.time = image.modified;
+                    item.size += image.size;
                     item.items.add(imageItem);
                 }
 
@@ -235,18 +233,18 @@ public final class SimilarImageGrouper extends CacheGrouper {
                     if (item.items != null && !item.items.isEmpty()) {
                         // A held value of zero is replaced by the next time, so times 0, 500, 300
                         // give 300.
-                        long content_time = 0L;
+                        long earliestTime = 0L;
                         for (CacheItem subitem : item.items) {
-                            if (content_time == 0) {
-                                content_time = subitem.time;
+                            if (earliestTime == 0) {
+                                earliestTime = subitem.time;
                             } else {
                                 //找时间最早的
-                                if (content_time > subitem.time) {
-                                    content_time = subitem.time;
+                                if (earliestTime > subitem.time) {
+                                    earliestTime = subitem.time;
                                 }
                             }
                         }
-                        item.time = content_time;
+                        item.time = earliestTime;
                     }
                     //用最早的时间作为标题
                     item.title = TimeFormatter.Companion.formatTitle(item.time);

@@ -15,7 +15,7 @@ public abstract class AbstractRequestBuilder<T> implements RequestBuilder<T> {
     public int type;
     public T body;
     public ResponseParser<?> parser;
-    public RequestCallback errorCallback;
+    public RequestCallback callback;
     public List<RequestInterceptor> interceptors = new ArrayList<>();
     public final Request request;
 

@@ -53,13 +53,13 @@ public class ApiRequest extends BaseRequest<RequestBody>
     {
         this.charset = Charset.forName(CHARSET_NAME);
         this.context = context.getApplicationContext();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout(30L, TimeUnit.SECONDS);
-        builder.readTimeout(30L, TimeUnit.SECONDS);
-        builder.writeTimeout(10L, TimeUnit.SECONDS);
-        builder.retryOnConnectionFailure(true);
-        builder.sslSocketFactory(new SslSocketFactory());
-        builder.addInterceptor(new Interceptor()
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(10L, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.sslSocketFactory(new SslSocketFactory());
+        clientBuilder.addInterceptor(new Interceptor()
         {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException 
@@ -108,11 +108,10 @@ public class ApiRequest extends BaseRequest<RequestBody>
                         }
                     }
                 }
-                Response response = chain.proceed(request);
-                return response;
+                return chain.proceed(request);
             }
         });
-        builder.hostnameVerifier(new HostnameVerifier()
+        clientBuilder.hostnameVerifier(new HostnameVerifier()
         {
             @Override
             public boolean verify(String hostname, SSLSession session) 
@@ -120,7 +119,7 @@ public class ApiRequest extends BaseRequest<RequestBody>
                 return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         });
-        this.client = builder.build();
+        this.client = clientBuilder.build();
     }
 
     public static void initPendingCalls() 
@@ -151,20 +150,20 @@ public class ApiRequest extends BaseRequest<RequestBody>
     {
         if (NetworkUtils.isNetworkAvailable(context)) 
         {
-            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-            builder.url(this.builder.url);
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(this.builder.url);
             switch (this.builder.type) 
             {
                 case 17:
-                    builder.post(this.builder.body);
+                    requestBuilder.post(this.builder.body);
                     break;
                 case 34:
-                    builder.get();
+                    requestBuilder.get();
                     break;
             }
-            if (this.builder.errorCallback != null) 
-                this.builder.errorCallback.onStart();
-            Call call = this.client.newCall(builder.build());
+            if (this.builder.callback != null) 
+                this.builder.callback.onStart();
+            Call call = this.client.newCall(requestBuilder.build());
             call.enqueue(new ResponseCallback(this));
             initPendingCalls();
             // running calls are remembered by the path of their url
@@ -195,11 +194,11 @@ public class ApiRequest extends BaseRequest<RequestBody>
                 }
                 this.builder.interceptors.clear();
             }
-            RequestCallback callback = this.builder.errorCallback;
+            RequestCallback callback = this.builder.callback;
             if (callback != null) 
             {
                 callback.onError(-4114, AppStrings.decode(""));
-                this.builder.errorCallback.onFinish();
+                this.builder.callback.onFinish();
             }
         }
     }
@@ -236,26 +235,26 @@ public class ApiRequest extends BaseRequest<RequestBody>
             }
             catch (Exception e)
             {
-                if (request.builder.errorCallback != null)
+                if (request.builder.callback != null)
                 {
-                    request.builder.errorCallback.onError(-4113, e.getMessage());
-                    request.builder.errorCallback.onFinish();
+                    request.builder.callback.onError(-4113, e.getMessage());
+                    request.builder.callback.onFinish();
                 }
                 return;
             }
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) 
             {
-                if (request.builder.errorCallback != null) 
+                if (request.builder.callback != null) 
                 {
                     try 
                     {
-                        request.builder.errorCallback.onSuccess((request.builder.parser == null ? body : request.builder.parser.parse(false, body)));
+                        request.builder.callback.onSuccess((request.builder.parser == null ? body : request.builder.parser.parse(false, body)));
                     }
                     catch (ApiException apiException) 
                     {
-                        request.builder.errorCallback.onError(apiException.getCode(), apiException.getMessage());
+                        request.builder.callback.onError(apiException.getCode(), apiException.getMessage());
                     }
-                    request.builder.errorCallback.onFinish();
+                    request.builder.callback.onFinish();
                 }
             } 
             else 
@@ -279,10 +278,10 @@ public class ApiRequest extends BaseRequest<RequestBody>
         {
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) 
             {
-                if (request.builder.errorCallback != null) 
+                if (request.builder.callback != null) 
                 {
-                    request.builder.errorCallback.onError(-4113, e.getMessage());
-                    request.builder.errorCallback.onFinish();
+                    request.builder.callback.onError(-4113, e.getMessage());
+                    request.builder.callback.onFinish();
                 }
             } 
             else 
@@ -294,10 +293,10 @@ public class ApiRequest extends BaseRequest<RequestBody>
                     @Override
                     public void run() 
                     {
-                        if (request.builder.errorCallback != null) 
+                        if (request.builder.callback != null) 
                         {
-                            request.builder.errorCallback.onError(-4113, e.getMessage());
-                            request.builder.errorCallback.onFinish();
+                            request.builder.callback.onError(-4113, e.getMessage());
+                            request.builder.callback.onFinish();
                         }
                     }
                 });
@@ -323,17 +322,17 @@ public class ApiRequest extends BaseRequest<RequestBody>
             @Override
             public void run()
             {
-                if(callback.request.builder.errorCallback != null)
+                if(callback.request.builder.callback != null)
                 {
                     try
                     {
-                        callback.request.builder.errorCallback.onSuccess(callback.request.builder.parser == null ? callback.body : callback.request.builder.parser.parse(false, callback.body));
+                        callback.request.builder.callback.onSuccess(callback.request.builder.parser == null ? callback.body : callback.request.builder.parser.parse(false, callback.body));
                     }
                     catch (ApiException apiException)
                     {
-                        callback.request.builder.errorCallback.onError(apiException.getCode(), apiException.getMessage());
+                        callback.request.builder.callback.onError(apiException.getCode(), apiException.getMessage());
                     }
-                    callback.request.builder.errorCallback.onFinish();
+                    callback.request.builder.callback.onFinish();
                 }
             }
         }
@@ -385,12 +384,12 @@ public class ApiRequest extends BaseRequest<RequestBody>
         @Override
         public RequestBuilder setCallback(RequestCallback callback) 
         {
-            return setErrorCallback(callback);
+            return setCallbackField(callback);
         }
 
-        public ApiRequestBuilder setErrorCallback(RequestCallback callback) 
+        public ApiRequestBuilder setCallbackField(RequestCallback callback) 
         {
-            this.errorCallback = callback;
+            this.callback = callback;
             return this;
         }
 

@@ -3,6 +3,7 @@ package app.media.card.list;
 import app.media.card.cleaner.databinding.ItemCardBinding;
 import app.mobile.core.util.AppStrings;
 import app.base.money.Money;
+import app.cleaner.core.scan.task.ImageScanner;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,7 +22,6 @@ import com.filescan.model.CardInfo;
 import launcher.FileOpener;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder> {
@@ -35,10 +35,7 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
    }
 
    public static final void onContainerClicked(CardAdapter adapter, CardInfo info, CardAdapter.CardViewHolder holder, View view) {
-      FileOpener.Companion opener = FileOpener.INSTANCE;
-      Context context = adapter.getContext();
-      String path = info.path;
-      opener.launch(context, path, holder.getTitle().getText().toString());
+      FileOpener.INSTANCE.launch(adapter.getContext(), info.path, holder.getTitle().getText().toString());
    }
 
    @Override
@@ -57,23 +54,22 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
          ArrayList<CacheItem> files = info.files;
          // The row is hidden when its file list is missing or empty or its size is zero
          if (files != null && !files.isEmpty() && info.size != 0L) {
-            holder.itemView.setVisibility(0);
-            ArrayList<CacheItem> groups = info.files;
-            ArrayList<CacheItem> subFiles = groups.get(0).items;
+            holder.itemView.setVisibility(View.VISIBLE);
+            ArrayList<CacheItem> subFiles = files.get(0).items;
             if (subFiles != null && subFiles.size() > 0) {
                String path = subFiles.get(0).path;
                Glide.with(holder.getIcon()).load(path).into(holder.getIcon());
             }
          } else {
-            holder.itemView.setVisibility(8);
+            holder.itemView.setVisibility(View.GONE);
          }
 
          TextView title = holder.getTitle();
          int typeId = info.typeId;
-         title.setText(AppStrings.decode(typeId != 1036 ? typeId != 1037 ? "" : "" : ""));
+         title.setText(AppStrings.decode(typeId != ImageScanner.SIMILAR_CARD ? typeId != ImageScanner.ALBUM_CARD ? "" : "" : ""));
          TextView subtitle = holder.getSubtitle();
          String size = Money.format(info.size);
-         String text = String.format(AppStrings.decode("") + size, Arrays.copyOf(new Object[0], 0));
+         String text = String.format(AppStrings.decode("") + size);
          subtitle.setText(text);
          holder.getContainer().setOnClickListener((view) -> {
             onContainerClicked(this, info, holder, view);
@@ -96,14 +92,10 @@ public final class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardView
 
       public CardViewHolder(ItemCardBinding binding) {
          super(binding.getRoot());
-         ImageView iconView = binding.icon;
-         this.icon = iconView;
-         TextView titleView = binding.title;
-         this.title = titleView;
-         TextView subtitleView = binding.subtitle;
-         this.subtitle = subtitleView;
-         RelativeLayout containerView = binding.container;
-         this.container = containerView;
+         this.icon = binding.icon;
+         this.title = binding.title;
+         this.subtitle = binding.subtitle;
+         this.container = binding.container;
       }
 
       public final ImageView getIcon() {

@@ -9,7 +9,6 @@ import app.base.money.Money;
 
 import android.annotation.SuppressLint;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,8 +41,7 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
       // Chat-app sources are opened by path, all others by type id
       if (sourceType != CleanType.WECHAT && sourceType != CleanType.QQ) {
          if (info != null) {
-            int typeId = info.typeId;
-            FileCleanActivity.companion.startByCategory(provider.getContext(), provider.sourceType, typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
+            FileCleanActivity.companion.startByCategory(provider.getContext(), provider.sourceType, info.typeId, item.isChecked(), ((TextView) holder.getView(ViewIds.title)).getText().toString());
          }
       } else if (info != null) {
          String path = info.path;
@@ -79,7 +77,7 @@ public final class CardItemProvider extends BaseQuickAdapter<CardItem, BaseViewH
          holder.setImageResource(ViewIds.icon, FileIconIds.unselectedIcon);
       }
 
-      ((ImageView) holder.getView(ViewIds.icon)).setOnClickListener((view) -> {
+      holder.getView(ViewIds.icon).setOnClickListener((view) -> {
          onIconClicked(item, this, view);
       });
       holder.itemView.setOnClickListener((view) -> {
